@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
 
+import com.example.driverapp.R;
+
 /**
  * Dialog with a button that opens the download link.
  */

@@ -911,7 +911,9 @@ public class Pick_up_Dialog extends ActivityMapStAbstract implements OnMapReadyC
     @OnClick(R.id.with_pass_pickup)
     public void onPick_wPass(View view) {
         if (SingleTon.getInstance().is_inet.get()) {
-            query_wPass();
+            if (Boolean.TRUE.equals(AppDB.getInstance().getDatabase().serviceDao().getAll().get(0).getShowConfirmDialogs()))
+                new DialogWithPass(this, this).show();
+            else query_wPass();
         } else {
             OfflineOrdersRequest offlineOrdersRequest = new OfflineOrdersRequest();
             offlineOrdersRequest.setOfflineStatus("WITH_PASS");

@@ -48,6 +48,7 @@ import com.example.driverapp.base.activity.afterreg.pretaximeter.PreTaximeter;
 import com.example.driverapp.base.activity.afterreg.setting.saved_sett.AppSetting;
 import com.example.driverapp.base.activity.afterreg.taximeter.dialog.DialogADDTariff;
 import com.example.driverapp.base.activity.afterreg.taximeter.dialog.DialogAdditional;
+import com.example.driverapp.base.activity.afterreg.taximeter.dialog.DialogCreateLeftOrder;
 import com.example.driverapp.base.activity.afterreg.taximeter.dialog.DialogTariff;
 import com.example.driverapp.base.activity.baseactivity.baseadapter.Order_info_adater_job;
 import com.example.driverapp.base.activity.baseactivity.baseadapter.TariffAdd_Adapter;
@@ -101,7 +102,7 @@ import java.util.List;
 import java.util.Map;
 
 public class TaximeterActivity extends ActivityMapStAbstract implements OnMapReadyCallback, NavigationView.OnNavigationItemSelectedListener, GoogleMap.OnCameraIdleListener,
-        DialogTariff.DialogTariffInterface, DialogADDTariff.DialogADDTariffInterface, DialogAdditional.AddListenerDialog, DialogCashAdd.CashEdit {
+        DialogTariff.DialogTariffInterface, DialogADDTariff.DialogADDTariffInterface, DialogAdditional.AddListenerDialog, DialogCashAdd.CashEdit, DialogCreateLeftOrder.CreateLeftOrder {
     TaximeterPresenter taximeterPresenter;
     @BindView(R.id.lin_recu)
     LinearLayout lin_recu;
@@ -981,6 +982,15 @@ public class TaximeterActivity extends ActivityMapStAbstract implements OnMapRea
                 }
             }
         } else {
+            new DialogCreateLeftOrder(this, this).show();
+        }
+    }
+
+    /**
+     * Confirmed in DialogCreateLeftOrder: starts a street ("left") order, on the server when online.
+     */
+    @Override
+    public void CreateLeftOrderOk() {
             start.setText(getString(R.string.pause));
             Setting_service setting_service = AppDB.getInstance().getDatabase().serviceDao().getAll().get(0);
             if (!setting_service.getAllow_pause_in_taximeter()) {
@@ -998,7 +1008,6 @@ public class TaximeterActivity extends ActivityMapStAbstract implements OnMapRea
             } else {
                 taximeterPresenter.CreaterLEFTaximetrOFFLINE(ADD_Tariff, tariff);
             }
-        }
     }
 
     @OnClick(R.id.ic_menu)

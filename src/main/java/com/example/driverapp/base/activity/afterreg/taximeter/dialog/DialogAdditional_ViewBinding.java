@@ -1,0 +1,39 @@
+package com.example.driverapp.base.activity.afterreg.taximeter.dialog;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.example.driverapp.R;
+
+/**
+ * Binds the list and root of DialogAdditional.
+ */
+public class DialogAdditional_ViewBinding implements Unbinder {
+  private DialogAdditional target;
+
+  public DialogAdditional_ViewBinding(DialogAdditional target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public DialogAdditional_ViewBinding(final DialogAdditional target, View source) {
+    this.target = target;
+
+    target.list_min = Utils.findRequiredViewAsType(source, R.id.list_min, "field 'list_min'", RecyclerView.class);
+    target.main = Utils.findRequiredViewAsType(source, R.id.main, "field 'main'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    DialogAdditional target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.list_min = null;
+    target.main = null;
+  }
+}

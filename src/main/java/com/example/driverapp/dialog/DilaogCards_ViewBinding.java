@@ -1,0 +1,39 @@
+package com.example.driverapp.dialog;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.example.driverapp.R;
+
+/**
+ * Binds the list and root of DilaogCards.
+ */
+public class DilaogCards_ViewBinding implements Unbinder {
+  private DilaogCards target;
+
+  public DilaogCards_ViewBinding(DilaogCards target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public DilaogCards_ViewBinding(final DilaogCards target, View source) {
+    this.target = target;
+
+    target.list_min = Utils.findRequiredViewAsType(source, R.id.list_min, "field 'list_min'", RecyclerView.class);
+    target.main = Utils.findRequiredViewAsType(source, R.id.main, "field 'main'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    DilaogCards target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.list_min = null;
+    target.main = null;
+  }
+}
