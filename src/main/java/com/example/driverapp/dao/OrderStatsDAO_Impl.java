@@ -181,7 +181,7 @@ public final class OrderStatsDAO_Impl implements OrderStatsDAO {
   }
 
   @Override
-  public void updateId(final long id2, final long id1) {
+  public void updateId(final long id1, final long id2) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateId.acquire();
     int _argIndex = 1;

@@ -47,6 +47,7 @@ public class DialogSend_sos extends Activity {
         binding.cancelAction.setTextColor(SingleTon.getInstance().getStyleColor().getStrokeElement());
         binding.main2.setBackgroundColor(SingleTon.getInstance().getStyleColor().getBackground_());
         binding.textError.setTextColor(SingleTon.getInstance().getStyleColor().getLightGrey());
+        binding.textError.setText("SOS: alert the dispatcher and the drivers nearby?");
 
         binding.cancelAction.setOnClickListener(v -> finish());
         binding.okAction.setOnClickListener(v -> {

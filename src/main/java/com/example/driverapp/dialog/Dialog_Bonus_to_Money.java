@@ -26,7 +26,7 @@ import com.example.driverapp.base.activity.baseactivity.BaseActivity;
 
 import java.util.Objects;
 
-import static com.example.driverapp.classs.SingleTon.getInstance;
+import com.example.driverapp.classs.SingleTon;
 
 /**
  * Activity shown as a centred dialog that asks for a sum; on confirm it returns the raw text as
@@ -76,21 +76,21 @@ public class Dialog_Bonus_to_Money extends BaseActivity {
      * under the style colour.
      */
     public void SetStyle(){
-        super_ok.getBackground().setColorFilter(getInstance().getStyleColor().getButtonOk(), PorterDuff.Mode.MULTIPLY);
-        super_ok.setTextColor(getInstance().getStyleColor().getStrokeElement());
+        super_ok.getBackground().setColorFilter(SingleTon.getInstance().getStyleColor().getButtonOk(), PorterDuff.Mode.MULTIPLY);
+        super_ok.setTextColor(SingleTon.getInstance().getStyleColor().getStrokeElement());
 
-        ok_action.getBackground().setColorFilter(getInstance().getStyleColor().getButtonCancel(), PorterDuff.Mode.MULTIPLY);
-        ok_action.setTextColor(getInstance().getStyleColor().getStrokeElement());
+        ok_action.getBackground().setColorFilter(SingleTon.getInstance().getStyleColor().getButtonCancel(), PorterDuff.Mode.MULTIPLY);
+        ok_action.setTextColor(SingleTon.getInstance().getStyleColor().getStrokeElement());
 
 
-        main2.setBackgroundColor(getInstance().getStyleColor().getBackground_());
-        main1.setBackgroundColor(getInstance().getStyleColor().getBackgroundLight());
+        main2.setBackgroundColor(SingleTon.getInstance().getStyleColor().getBackground_());
+        main1.setBackgroundColor(SingleTon.getInstance().getStyleColor().getBackgroundLight());
 
-        textView9.setTextColor(getInstance().getStyleColor().getMainElements());
-        text_error.setTextColor(getInstance().getStyleColor().getLightGrey());
-        sumatext.setHintTextColor(getInstance().getStyleColor().getLightGrey());
-        sumatext.getBackground().setColorFilter(getInstance().getStyleColor().getEditBackground(), PorterDuff.Mode.MULTIPLY);
-        sumatext.setTextColor(getInstance().getStyleColor().getStrokeElement());
+        textView9.setTextColor(SingleTon.getInstance().getStyleColor().getMainElements());
+        text_error.setTextColor(SingleTon.getInstance().getStyleColor().getLightGrey());
+        sumatext.setHintTextColor(SingleTon.getInstance().getStyleColor().getLightGrey());
+        sumatext.getBackground().setColorFilter(SingleTon.getInstance().getStyleColor().getEditBackground(), PorterDuff.Mode.MULTIPLY);
+        sumatext.setTextColor(SingleTon.getInstance().getStyleColor().getStrokeElement());
     }
     /**
      * Width comes from the system resources, not from the metrics filled above, which are never
@@ -128,7 +128,7 @@ public class Dialog_Bonus_to_Money extends BaseActivity {
     @Override
     public void onDestroy() {
         // Clears the shared flag whenever this screen is destroyed, whichever button closed it.
-        getInstance().setNotReadVis(false);
+        SingleTon.getInstance().setNotReadVis(false);
         super.onDestroy();
 
     }

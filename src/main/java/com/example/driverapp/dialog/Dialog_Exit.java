@@ -23,7 +23,7 @@ import com.example.driverapp.R;
 import com.example.driverapp.base.activity.baseactivity.BaseActivity;
 import com.example.driverapp.services.MainService;
 
-import static com.example.driverapp.classs.SingleTon.getInstance;
+import com.example.driverapp.classs.SingleTon;
 import static java.util.concurrent.TimeUnit.SECONDS;
 
 /**
@@ -67,17 +67,17 @@ public class Dialog_Exit extends BaseActivity {
     }
 
     public void SetStyle(){
-        cancel_action.getBackground().setColorFilter(getInstance().getStyleColor().getButtonCancel(), PorterDuff.Mode.MULTIPLY);
-        cancel_action.setTextColor(getInstance().getStyleColor().getStrokeElement());
-        ok_action.getBackground().setColorFilter(getInstance().getStyleColor().getButtonOk(), PorterDuff.Mode.MULTIPLY);
-        ok_action.setTextColor(getInstance().getStyleColor().getStrokeElement());
+        cancel_action.getBackground().setColorFilter(SingleTon.getInstance().getStyleColor().getButtonCancel(), PorterDuff.Mode.MULTIPLY);
+        cancel_action.setTextColor(SingleTon.getInstance().getStyleColor().getStrokeElement());
+        ok_action.getBackground().setColorFilter(SingleTon.getInstance().getStyleColor().getButtonOk(), PorterDuff.Mode.MULTIPLY);
+        ok_action.setTextColor(SingleTon.getInstance().getStyleColor().getStrokeElement());
 
 
-        main2.setBackgroundColor(getInstance().getStyleColor().getBackground_());
-        main1.setBackgroundColor(getInstance().getStyleColor().getBackgroundLight());
+        main2.setBackgroundColor(SingleTon.getInstance().getStyleColor().getBackground_());
+        main1.setBackgroundColor(SingleTon.getInstance().getStyleColor().getBackgroundLight());
 
-        textView9.setTextColor(getInstance().getStyleColor().getMainElements());
-        textView6.setTextColor(getInstance().getStyleColor().getLightGrey());
+        textView9.setTextColor(SingleTon.getInstance().getStyleColor().getMainElements());
+        textView6.setTextColor(SingleTon.getInstance().getStyleColor().getLightGrey());
     }
 
     private int windowMinWidthMajor(int persent) {

@@ -65,6 +65,9 @@ public class Detail_Day_Stats_Activity extends ActivityAbstract implements Navig
     @BindView(R.id.Sos_image)
     ImageView Sos_image;
 
+    @BindView(R.id.telephons)
+    ImageView telephons;
+
     @BindView(R.id.order_his_img)
     ImageView order_his_img;
 
