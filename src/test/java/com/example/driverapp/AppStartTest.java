@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
 
 import com.example.driverapp.base.activity.afterreg.langdialog.LangActivity;
 import com.example.driverapp.base.activity.afterreg.main.Main;
@@ -32,8 +36,8 @@ public class AppStartTest {
         lang.findViewById(R.id.setlang).performClick();
         Activity app = Host.follow();
         assertTrue(app instanceof App);
-        dialogButton(R.id.ok_action); // privacy policy
-        dialogButton(R.id.ok_action); // why location is needed
+        dialogButton(true); // privacy policy
+        dialogButton(true); // why location is needed
         grantRequested(app); // fine, coarse and camera
         grantRequested(app); // then background location
         assertTrue(Host.follow() instanceof CompanyListActivity);
@@ -43,7 +47,7 @@ public class AppStartTest {
     public void aDeclinedPrivacyPolicyClosesTheApp() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putBoolean("firstrunn", false).commit();
         Activity app = Host.launch(null);
-        dialogButton(R.id.cancel_action);
+        dialogButton(false);
         assertTrue(app.isFinishing());
     }
 
@@ -55,9 +59,12 @@ public class AppStartTest {
         assertTrue(AppDB.getInstance().getDatabase().tariffDao().getAll().size() > 0);
     }
 
-    private static void dialogButton(int id) {
-        System.out.println("DIALOG " + ShadowDialog.getLatestDialog() + " shown=" + ShadowDialog.getShownDialogs());
-        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+    /** Presses a button of the dialog on top: its layout holds Cancel, then OK. */
+    private static void dialogButton(boolean ok) {
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ArrayList<View> buttons = new ArrayList<>();
+        content.findViewsWithText(buttons, ok ? "OK" : "Cancel", View.FIND_VIEWS_WITH_TEXT);
+        buttons.get(0).performClick();
         Host.idle();
     }
 
