@@ -3,22 +3,30 @@ package com.example.driverapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.function.Consumer;
+
+import org.java_websocket.client.WebSocketClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import stubserver.StubServer;
 
 /** The host's part of a run: starts activities as Android would, while the main looper runs. */
 public final class Host {
     public static Activity front;
+    private static ServiceController<? extends Service> service;
 
     /** Launches the app from its MAIN/LAUNCHER intent and follows the screens it opens. */
     public static Activity launch(Consumer<Activity> onScreen) throws Exception {
@@ -32,6 +40,9 @@ public final class Host {
         long quiet = System.currentTimeMillis();
         while (System.currentTimeMillis() - quiet < 3000) {
             if (next != null && next.getComponent() != null) {
+                ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+                task.topActivity = next.getComponent(); // the app reads its front screen from the running tasks
+                shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(List.of(task));
                 front = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
                 idle();
                 if (onScreen != null) onScreen.accept(front);
@@ -47,6 +58,22 @@ public final class Host {
     /** Follows what the current screen opens after a click or an answer from the server. */
     public static Activity follow() throws Exception {
         return follow(null, null);
+    }
+
+    /** Creates and starts the service the app last asked for (MainService, which opens the websocket). */
+    public static void service() throws Exception {
+        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        service = Robolectric.buildService(Class.forName(i.getComponent().getClassName()).asSubclass(Service.class), i).create().startCommand(0, 1);
+    }
+
+    /** What the end of the app's process does to that service: it stops, and its websocket closes. */
+    public static void end() throws Exception {
+        if (service == null) return;
+        service.destroy();
+        Field ws = service.get().getClass().getDeclaredField("websocket");
+        ws.setAccessible(true);
+        ((WebSocketClient) ws.get(service.get())).closeBlocking();
+        service = null;
     }
 
     public static void idle() {

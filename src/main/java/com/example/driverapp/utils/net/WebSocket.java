@@ -319,9 +319,6 @@ public class WebSocket extends WebSocketClient {
 
                 }
                 Intent intent2 = new Intent("message");
-                // setAction replaces the "message" action given to the constructor, so receivers
-                // must listen for "restartservice".
-                intent2.setAction("restartservice");
                 intent2.putExtra("mess",message);
                 ctx.sendBroadcast(intent2);
 

@@ -133,14 +133,12 @@ public class MessageActivity extends ActivityAbstract  {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     UpdateMesNotRead();
-                    // Reloads using the current before_id, so once older pages have been fetched
-                    // this asks for the page before the oldest message instead of the newest one.
-                    Get_Mess_Chat(room_info.getId(),before_id);
+                    Get_Mess_Chat(room_info.getId(),0);
                     update_read(room_info.getId());
                 }
             };
         }else{
-            Get_Mess_Chat(room_info.getId(),before_id);
+            Get_Mess_Chat(room_info.getId(),0);
             update_read(room_info.getId());
             UpdateMesNotRead();
         }
@@ -431,9 +429,9 @@ public class MessageActivity extends ActivityAbstract  {
                     runOnUiThread(()-> {
                             reply_lin.setVisibility(View.GONE);
                             put_message.setText("");
-                            // After a send, the chat is reloaded with the current before_id and
-                            // the reply target is cleared.
-                            Get_Mess_Chat(room_info.getId(),before_id);
+                            // After a send, the newest page is reloaded and the reply target is
+                            // cleared.
+                            Get_Mess_Chat(room_info.getId(),0);
                             update_read(room_info.getId());
                             parentId=-1;
                     });
