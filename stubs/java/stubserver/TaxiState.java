@@ -178,13 +178,13 @@ final class TaxiState {
                 return ok(me.get("goHome"));
             case "POST driver/goHome": {
                 JsonObject home = me.getAsJsonObject("goHome");
-                if (n(home, "used") >= n(home, "perDay")) return fail("No more go-home trips today");
+                if (n(home, "perDay") >= n(service(), "go_home_max_qty")) return fail("No more go-home trips today");
                 JsonObject cur = new JsonObject();
                 cur.addProperty("id", ++next);
                 for (String k : new String[]{"lat", "lng", "radius"}) cur.add(k, b.get(k));
                 cur.addProperty("status", "created");
                 home.add("current", cur);
-                home.addProperty("used", n(home, "used") + 1);
+                home.addProperty("perDay", n(home, "perDay") + 1);
                 return ok(cur);
             }
             case "DELETE driver/goHome/#": {
@@ -486,7 +486,7 @@ final class TaxiState {
         d.addProperty("password", s(b, "password"));
         d.addProperty("token", "stub-token-driver-" + id);
         d.addProperty("registration", 1);
-        d.add("goHome", JsonParser.parseString("{\"perDay\":" + service().get("go_home_max_qty") + ",\"current\":null}"));
+        d.add("goHome", JsonParser.parseString("{\"perDay\":0,\"current\":null}"));
         d.add("wallet", new JsonArray());
         d.add("cards", new JsonArray());
         d.add("points", new JsonArray());
