@@ -9,7 +9,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import java.lang.reflect.Array;
+import java.lang.reflect.Proxy;
 import java.util.function.Consumer;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,6 +56,30 @@ public final class Host {
     /** Follows what the current screen opens after a click or an answer from the server. */
     public static Activity follow() throws Exception {
         return follow(null, null);
+    }
+
+    /** Creates and starts each service the app asked for, as Android would. */
+    public static void services() throws Exception {
+        for (Intent s; (s = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; )
+            Robolectric.buildService(Class.forName(s.getComponent().getClassName()).asSubclass(android.app.Service.class), s).create().startCommand(0, 1);
+    }
+
+    /**
+     * The map Google Play services would hand a screen's getMapAsync, which this machine lacks:
+     * its camera stands at the given point; every other call answers empty.
+     */
+    public static GoogleMap map(LatLng at) {
+        CameraUpdateFactory.zza(empty(ICameraUpdateFactoryDelegate.class, at));
+        return new GoogleMap(empty(IGoogleMapDelegate.class, at));
+    }
+
+    private static <T> T empty(Class<T> type, LatLng at) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (self, m, a) -> {
+            Class<?> r = m.getReturnType();
+            if (r == CameraPosition.class) return new CameraPosition(at, 15, 0, 0);
+            if (r.isInterface()) return empty(r, at);
+            return r.isPrimitive() && r != void.class ? Array.get(Array.newInstance(r, 1), 0) : null;
+        }));
     }
 
     public static void idle() {
