@@ -130,7 +130,7 @@ public class ChatTest {
     private static Activity open() throws Exception {
         Host.signedIn();
         Activity main = Host.launch(null);
-        Host.service();
+        Host.services();
         TextView messages = texts(main.findViewById(R.id.recycler_menu), "Messages").get(0);
         until(() -> ((View) messages.getParent()).isClickable()); // online once the websocket is open
         click(messages);

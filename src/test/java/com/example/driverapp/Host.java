@@ -11,11 +11,21 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
 import org.java_websocket.client.WebSocketClient;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,7 +36,7 @@ import stubserver.StubServer;
 /** The host's part of a run: starts activities as Android would, while the main looper runs. */
 public final class Host {
     public static Activity front;
-    private static ServiceController<? extends Service> service;
+    private static final List<ServiceController<? extends Service>> services = new ArrayList<>();
 
     /** Launches the app from its MAIN/LAUNCHER intent and follows the screens it opens. */
     public static Activity launch(Consumer<Activity> onScreen) throws Exception {
@@ -60,20 +70,41 @@ public final class Host {
         return follow(null, null);
     }
 
-    /** Creates and starts the service the app last asked for (MainService, which opens the websocket). */
-    public static void service() throws Exception {
-        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        service = Robolectric.buildService(Class.forName(i.getComponent().getClassName()).asSubclass(Service.class), i).create().startCommand(0, 1);
+    /** Creates and starts each service the app asked for, as Android would (MainService opens the websocket). */
+    public static void services() throws Exception {
+        for (Intent s; (s = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; )
+            services.add(Robolectric.buildService(Class.forName(s.getComponent().getClassName()).asSubclass(Service.class), s).create().startCommand(0, 1));
     }
 
-    /** What the end of the app's process does to that service: it stops, and its websocket closes. */
+    /** What the end of the app's process does to those services: they stop, and the websocket closes. */
     public static void end() throws Exception {
-        if (service == null) return;
-        service.destroy();
-        Field ws = service.get().getClass().getDeclaredField("websocket");
-        ws.setAccessible(true);
-        ((WebSocketClient) ws.get(service.get())).closeBlocking();
-        service = null;
+        for (ServiceController<? extends Service> service : services) {
+            service.destroy();
+            for (Field ws : service.get().getClass().getDeclaredFields())
+                if (WebSocketClient.class.isAssignableFrom(ws.getType())) {
+                    ws.setAccessible(true);
+                    if (ws.get(service.get()) != null) ((WebSocketClient) ws.get(service.get())).closeBlocking();
+                }
+        }
+        services.clear();
+    }
+
+    /**
+     * The map Google Play services would hand a screen's getMapAsync, which this machine lacks:
+     * its camera stands at the given point; every other call answers empty.
+     */
+    public static GoogleMap map(LatLng at) {
+        CameraUpdateFactory.zza(empty(ICameraUpdateFactoryDelegate.class, at));
+        return new GoogleMap(empty(IGoogleMapDelegate.class, at));
+    }
+
+    private static <T> T empty(Class<T> type, LatLng at) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (self, m, a) -> {
+            Class<?> r = m.getReturnType();
+            if (r == CameraPosition.class) return new CameraPosition(at, 15, 0, 0);
+            if (r.isInterface()) return empty(r, at);
+            return r.isPrimitive() && r != void.class ? Array.get(Array.newInstance(r, 1), 0) : null;
+        }));
     }
 
     public static void idle() {
