@@ -196,18 +196,21 @@ final class TaxiState {
             case "GET driver/stats":
                 return ok(period(finished(me, q.get("start"), q.get("end"))));
             case "GET driver/stats/day":
-                return ok(page(byDay(finished(me, null, null)), q));
+                return page(byDay(finished(me, null, null)), q);
             case "GET driver/stats/detail":
-                return ok(page(detail(finished(me, q.get("start"), q.get("end"))), q));
+                return page(detail(finished(me, q.get("start"), q.get("end"))), q);
             case "GET driver/wallet/history":
-                return ok(page(me.getAsJsonArray("wallet"), q));
+                return page(me.getAsJsonArray("wallet"), q);
             case "GET driver/points/history":
-                return ok(page(me.getAsJsonArray("points"), q));
+                return page(me.getAsJsonArray("points"), q);
             case "POST driver/wallet/topUp": {
                 JsonObject t = JsonParser.parseString("{\"comment\":\"Top-up\",\"description\":\"Card payment\"}").getAsJsonObject();
                 t.addProperty("amount", d(b, "amount"));
-                t.addProperty("createdAt", now("yyyy-MM-dd HH:mm:ss"));
-                me.getAsJsonArray("wallet").add(t);
+                t.addProperty("createdAt", now("yyyy-MM-dd'T'HH:mm:ssZ"));
+                JsonArray wallet = new JsonArray();
+                wallet.add(t);
+                wallet.addAll(me.getAsJsonArray("wallet"));
+                me.add("wallet", wallet);
                 p.addProperty("qty_money", round(d(p, "qty_money") + d(b, "amount")));
                 JsonObject r = new JsonObject();
                 r.addProperty("url", "https://" + domain + "/taxi/pages/topUp/" + ++next);
@@ -225,7 +228,7 @@ final class TaxiState {
                 c.addProperty("id", ++next);
                 c.addProperty("last4", String.valueOf(1000 + next % 9000));
                 c.addProperty("default", me.getAsJsonArray("cards").size() == 0);
-                c.addProperty("brand", "visa");
+                c.addProperty("brand", 1);
                 c.addProperty("verified", true);
                 me.getAsJsonArray("cards").add(c);
                 JsonObject r = new JsonObject();
@@ -311,7 +314,11 @@ final class TaxiState {
                 JsonObject queue = byId(db.getAsJsonArray("queues"), n(b, "id"));
                 if (queue == null) return fail("Queue not found");
                 for (JsonObject qu : objs(db.getAsJsonArray("queues")))
-                    if (find(qu.getAsJsonArray("drivers"), "call", s(p, "call")) != null) return fail("You are already in a queue");
+                    if (find(qu.getAsJsonArray("drivers"), "call", s(p, "call")) != null) {
+                        JsonObject e = JsonParser.parseString(error("You are already in the queue %s")).getAsJsonObject();
+                        e.getAsJsonObject("error").getAsJsonArray("params").add(s(qu, "name"));
+                        return Reply.json(200, e.toString());
+                    }
                 JsonObject d = new JsonObject();
                 d.addProperty("call", s(p, "call"));
                 d.addProperty("status", s(p, "status"));
@@ -654,12 +661,13 @@ final class TaxiState {
         return a;
     }
 
-    /** Pages of "limit" rows; page 1 (or less) is the first. */
-    private static JsonArray page(JsonArray all, Map<String, String> q) {
+    /** Pages of "limit" rows; page 1 (or less) is the first; a page past the last is an error (the app stops paging there). */
+    private static Reply page(JsonArray all, Map<String, String> q) {
         int limit = Integer.parseInt(q.getOrDefault("limit", "30")), from = (Math.max(1, Integer.parseInt(q.getOrDefault("page", "1"))) - 1) * limit;
+        if (from > 0 && from >= all.size()) return fail("No more data");
         JsonArray a = new JsonArray();
         for (int i = from; i < Math.min(all.size(), from + limit); i++) a.add(all.get(i));
-        return a;
+        return ok(a);
     }
 
     private JsonObject message(int roomId, int userId, String text) {

@@ -8,7 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 
+import java.util.ArrayList;
 import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
@@ -47,6 +49,45 @@ public final class Host {
     /** Follows what the current screen opens after a click or an answer from the server. */
     public static Activity follow() throws Exception {
         return follow(null, null);
+    }
+
+    /** Creates and starts each service the app asked for, as Android would; returns the last. */
+    public static android.app.Service services() throws Exception {
+        android.app.Service last = null;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; )
+            last = Robolectric.buildService(Class.forName(i.getComponent().getClassName()).asSubclass(android.app.Service.class), i).create().startCommand(0, 1).get();
+        return last;
+    }
+
+    /** Taps the drawer item with this name on the front screen (all items laid out; the task's top is that screen, as
+     *  a device reports it); returns the screen it opens. */
+    public static Activity menu(String name) throws Exception {
+        android.app.ActivityManager.RunningTaskInfo task = new android.app.ActivityManager.RunningTaskInfo();
+        task.topActivity = front.getComponentName();
+        shadowOf(front.getSystemService(android.app.ActivityManager.class)).setTasks(java.util.List.of(task));
+        View list = front.findViewById(R.id.recycler_menu);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        list.layout(0, 0, list.getWidth(), list.getMeasuredHeight());
+        ((View) find(list, name).get(0).getParent()).performClick();
+        return follow();
+    }
+
+    /** The views under root whose text contains this text (any case). */
+    public static ArrayList<View> find(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found;
+    }
+
+    /** Runs the main looper until the condition holds or 5 s pass; returns the condition. */
+    public static boolean until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; idle()) Thread.sleep(50);
+        return done.getAsBoolean();
+    }
+
+    /** The data binding of a screen's content view. */
+    public static <T extends androidx.databinding.ViewDataBinding> T binding(Activity screen) {
+        return androidx.databinding.DataBindingUtil.getBinding(((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     public static void idle() {
