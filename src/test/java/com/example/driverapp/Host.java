@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
@@ -40,6 +41,7 @@ public final class Host {
 
     /** Launches the app from its MAIN/LAUNCHER intent and follows the screens it opens. */
     public static Activity launch(Consumer<Activity> onScreen) throws Exception {
+        end(); // a launch is a new process: what an earlier one started is gone
         Application app = RuntimeEnvironment.getApplication();
         return follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), onScreen);
     }
@@ -70,10 +72,11 @@ public final class Host {
         return follow(null, null);
     }
 
-    /** Creates and starts each service the app asked for, as Android would (MainService opens the websocket). */
-    public static void services() throws Exception {
+    /** Creates and starts each service the app asked for, as Android would (MainService opens the websocket); returns the last. */
+    public static Service services() throws Exception {
         for (Intent s; (s = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; )
             services.add(Robolectric.buildService(Class.forName(s.getComponent().getClassName()).asSubclass(Service.class), s).create().startCommand(0, 1));
+        return services.isEmpty() ? null : services.get(services.size() - 1).get();
     }
 
     /** What the end of the app's process does to those services: they stop, and the websocket closes. */
@@ -105,6 +108,37 @@ public final class Host {
             if (r.isInterface()) return empty(r, at);
             return r.isPrimitive() && r != void.class ? Array.get(Array.newInstance(r, 1), 0) : null;
         }));
+    }
+
+    /** Taps the drawer item with this name on the front screen (all items laid out; the task's top is that screen, as
+     *  a device reports it); returns the screen it opens. */
+    public static Activity menu(String name) throws Exception {
+        android.app.ActivityManager.RunningTaskInfo task = new android.app.ActivityManager.RunningTaskInfo();
+        task.topActivity = front.getComponentName();
+        shadowOf(front.getSystemService(android.app.ActivityManager.class)).setTasks(java.util.List.of(task));
+        View list = front.findViewById(R.id.recycler_menu);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        list.layout(0, 0, list.getWidth(), list.getMeasuredHeight());
+        ((View) find(list, name).get(0).getParent()).performClick();
+        return follow();
+    }
+
+    /** The views under root whose text contains this text (any case). */
+    public static ArrayList<View> find(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found;
+    }
+
+    /** Runs the main looper until the condition holds or 5 s pass; returns the condition. */
+    public static boolean until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; idle()) Thread.sleep(50);
+        return done.getAsBoolean();
+    }
+
+    /** The data binding of a screen's content view. */
+    public static <T extends androidx.databinding.ViewDataBinding> T binding(Activity screen) {
+        return androidx.databinding.DataBindingUtil.getBinding(((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     public static void idle() {
