@@ -119,6 +119,7 @@ public class ChsImgPckrActivity extends BaseActivity {
             angle = Utilss.getImageOrientation(fileStr);
             bitmap = ViewUtil.RotateBitmap(bitmap, angle);
             photo_view.setImageBitmap(bitmap);
+            setCropframe();
             // The button shows only the first word of the string resource.
             ok_action.setText(getString(R.string.addfyoufoto).split(" ")[0]);
         }
