@@ -41,7 +41,12 @@ public final class Host {
 
     /** Launches the app from its MAIN/LAUNCHER intent and follows the screens it opens. */
     public static Activity launch(Consumer<Activity> onScreen) throws Exception {
-        end(); // a launch is a new process: what an earlier one started is gone
+        for (ServiceController<? extends Service> service : services) // a launch is a new process: the earlier one's services are gone
+            try {
+                service.destroy();
+            } catch (RuntimeException alreadyGone) {
+            }
+        close();
         Application app = RuntimeEnvironment.getApplication();
         return follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), onScreen);
     }
@@ -81,14 +86,17 @@ public final class Host {
 
     /** What the end of the app's process does to those services: they stop, and the websocket closes. */
     public static void end() throws Exception {
-        for (ServiceController<? extends Service> service : services) {
-            service.destroy();
+        for (ServiceController<? extends Service> service : services) service.destroy();
+        close();
+    }
+
+    private static void close() throws Exception {
+        for (ServiceController<? extends Service> service : services)
             for (Field ws : service.get().getClass().getDeclaredFields())
                 if (WebSocketClient.class.isAssignableFrom(ws.getType())) {
                     ws.setAccessible(true);
                     if (ws.get(service.get()) != null) ((WebSocketClient) ws.get(service.get())).closeBlocking();
                 }
-        }
         services.clear();
     }
 
