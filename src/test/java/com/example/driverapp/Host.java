@@ -3,13 +3,23 @@ package com.example.driverapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 
+import com.example.driverapp.services.MainService;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
+
+import org.java_websocket.client.WebSocketClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,6 +42,9 @@ public final class Host {
         long quiet = System.currentTimeMillis();
         while (System.currentTimeMillis() - quiet < 3000) {
             if (next != null && next.getComponent() != null) {
+                ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+                task.topActivity = next.getComponent(); // the app reads its front screen from the running tasks
+                shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(List.of(task));
                 front = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
                 idle();
                 if (onScreen != null) onScreen.accept(front);
@@ -47,6 +60,49 @@ public final class Host {
     /** Follows what the current screen opens after a click or an answer from the server. */
     public static Activity follow() throws Exception {
         return follow(null, null);
+    }
+
+    /** Creates and starts each service the app asked for, as Android would. */
+    public static void services() throws Exception {
+        for (Intent s; (s = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; )
+            Robolectric.buildService(Class.forName(s.getComponent().getClassName()).asSubclass(android.app.Service.class), s).create().startCommand(0, 1);
+    }
+
+    /** What the end of the app's process does to MainService: it stops, and its websocket closes. */
+    public static void end() throws Exception {
+        Service s = MainService.myService;
+        if (s == null) return;
+        MainService.myService = null;
+        s.onDestroy();
+        Field ws = s.getClass().getDeclaredField("websocket");
+        ws.setAccessible(true);
+        ((WebSocketClient) ws.get(s)).closeBlocking();
+    }
+
+    /** Taps the drawer item with this name on the front screen (all items laid out; the task's top is that screen, as
+     *  a device reports it); returns the screen it opens. */
+    public static Activity menu(String name) throws Exception {
+        android.app.ActivityManager.RunningTaskInfo task = new android.app.ActivityManager.RunningTaskInfo();
+        task.topActivity = front.getComponentName();
+        shadowOf(front.getSystemService(android.app.ActivityManager.class)).setTasks(java.util.List.of(task));
+        View list = front.findViewById(R.id.recycler_menu);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        list.layout(0, 0, list.getWidth(), list.getMeasuredHeight());
+        ((View) find(list, name).get(0).getParent()).performClick();
+        return follow();
+    }
+
+    /** The views under root whose text contains this text (any case). */
+    public static ArrayList<View> find(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found;
+    }
+
+    /** Runs the main looper until the condition holds or 5 s pass; returns the condition. */
+    public static boolean until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; idle()) Thread.sleep(50);
+        return done.getAsBoolean();
     }
 
     public static void idle() {
