@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 
+import com.example.driverapp.services.MainService;
+
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -98,6 +100,7 @@ public final class Host {
                     if (ws.get(service.get()) != null) ((WebSocketClient) ws.get(service.get())).closeBlocking();
                 }
         services.clear();
+        MainService.myService = null;
     }
 
     /**
