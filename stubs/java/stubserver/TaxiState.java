@@ -161,10 +161,12 @@ final class TaxiState {
                 return ok(p);
             case "POST driver/profile/preferDist":
                 p.add("preferDistToJob", b.get("preferDistToJob"));
+                push(n(p, "id"), "get_orders", null, null);
                 return ok(p);
             case "POST driver/profile/filter":
                 p.add("minOrderCost", b.get("minOrderCost"));
                 p.add("minAvgCostPerDistance", b.get("minAvgCostPerDistance"));
+                push(n(p, "id"), "get_orders", null, null);
                 return ok(p);
             case "POST driver/profile/turbo":
                 if (!service().get("turbo_allow_activation").getAsBoolean()) return fail("Turbo is not allowed");
@@ -345,7 +347,9 @@ final class TaxiState {
                 case "take":
                     return move(o, "confirmed", p, () -> {
                         o.addProperty("driverId", n(p, "id"));
+                        if ("current".equals(s(o, "listType"))) o.addProperty("listType", "private");
                         o.addProperty("arrivalEstimateSeconds", n(b, "minutes") * 60);
+                        o.addProperty("arrivalVia", n(b, "minutes") * 60);
                     });
                 case "arrived":
                     return move(o, "arrived", p, () -> { });
@@ -523,12 +527,26 @@ final class TaxiState {
         return mine || (!o.has("driverId") || o.get("driverId").isJsonNull()) && rank(o) >= 0 && rank(o) < 2 ? o : null;
     }
 
-    /** The orders that the driver's list holds. */
+    /** The orders that the driver's list holds: his own, and those on the air that pass his filters. */
     JsonArray orders(JsonObject p) {
         JsonArray a = new JsonArray();
         for (JsonObject o : objs(db.getAsJsonArray("orders")))
-            if (order(n(o, "id"), p) != null && rank(o) >= 0 && rank(o) < 7) a.add(o);
+            if (order(n(o, "id"), p) != null && rank(o) >= 0 && rank(o) < 7 && (o.has("driverId") && !o.get("driverId").isJsonNull() || wanted(o, p))) a.add(o);
         return a;
+    }
+
+    /** Minimum price, minimum price per km and the preferred distance to the pickup (once the driver's place is known). */
+    private boolean wanted(JsonObject o, JsonObject p) {
+        JsonObject route = o.getAsJsonObject("route");
+        double km = route == null ? 0 : d(route, "distance") / 1000;
+        JsonObject loc = byId(db.getAsJsonArray("locations"), n(p, "id"));
+        JsonArray pts = new JsonArray();
+        if (loc != null && loc.has("lat") && route != null) {
+            pts.add(loc);
+            pts.add(route.getAsJsonArray("addresses").get(0).getAsJsonObject().get("coords"));
+        }
+        return d(o, "price") >= d(p, "minOrderCost") && (km == 0 || d(o, "price") / km >= d(p, "minAvgCostPerDistance"))
+                && (pts.size() < 2 || d(p, "preferDistToJob") == 0 || d(route(pts), "distance") <= d(p, "preferDistToJob"));
     }
 
     /** Moves the order forward to status (never back), applies the change and tells the driver. */
@@ -548,7 +566,7 @@ final class TaxiState {
 
     private void prepare(JsonObject o) {
         if (!o.has("createdAt")) o.addProperty("createdAt", now("yyyy-MM-dd HH:mm:ss"));
-        if (!o.has("listType")) o.addProperty("listType", "current");
+        if (!o.has("listType")) o.addProperty("listType", o.has("driverId") ? "private" : "current");
         JsonObject route = o.getAsJsonObject("route");
         if (route == null) return;
         JsonArray pts = new JsonArray();

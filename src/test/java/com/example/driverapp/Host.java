@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -47,6 +48,15 @@ public final class Host {
     /** Follows what the current screen opens after a click or an answer from the server. */
     public static Activity follow() throws Exception {
         return follow(null, null);
+    }
+
+    /** Creates and starts each service the app asked for, as Android would; returns the last. */
+    public static Service services() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Service last = null;
+        for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; idle())
+            last = Robolectric.buildService(Class.forName(next.getComponent().getClassName()).asSubclass(Service.class), next).create().startCommand(0, 1).get();
+        return last;
     }
 
     public static void idle() {

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.example.driverapp.utils.OrderQueryParse;
 import com.example.driverapp.utils.net.query.GetOrderId;
 
+import org.json.JSONObject;
+
 /**
  * Refetches one order (socket action get_order) and hands it to OrderQueryParse, which updates the
  * stored order and opens its screen.
@@ -15,7 +17,9 @@ public class GetOne_order_ {
             @Override
             public void onSucess(String json) {
                 try {
-                    OrderQueryParse.oneOrder(json, idTaxi, domain, context);
+                    JSONObject answer = new JSONObject(json);
+                    if (answer.optBoolean("status", false))
+                        OrderQueryParse.oneOrderSocket(answer.getJSONObject("response").toString(), idTaxi, domain, context);
                 } catch (Exception ignored) {
                 }
             }
