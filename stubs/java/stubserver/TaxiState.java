@@ -567,6 +567,7 @@ final class TaxiState {
     private void prepare(JsonObject o) {
         if (!o.has("createdAt")) o.addProperty("createdAt", now("yyyy-MM-dd HH:mm:ss"));
         if (!o.has("listType")) o.addProperty("listType", o.has("driverId") ? "private" : "current");
+        if (!o.has("tags")) o.add("tags", new JsonArray());
         JsonObject route = o.getAsJsonObject("route");
         if (route == null) return;
         JsonArray pts = new JsonArray();

@@ -16,6 +16,7 @@ import com.example.driverapp.base.activity.afterreg.info_activity.Info_dialog;
 import com.example.driverapp.base.activity.afterreg.joblist.JobListActivity;
 import com.example.driverapp.base.activity.afterreg.setting.saved_sett.AppSetting;
 import com.example.driverapp.dao.My_App_Settings;
+import com.example.driverapp.dialog.DialogPriceFilter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
 
 /** J06: the job list (the driver's chosen home screen) and responding to an order on the air. */
 @RunWith(AppTestRunner.class)
@@ -33,6 +35,7 @@ public class OrderListTest {
 
     @Before
     public void jobListIsHome() throws Exception {
+        StubServer.reset();
         My_App_Settings settings = AppSetting.get(RuntimeEnvironment.getApplication());
         settings.setHOME_ACTVITY(1);
         AppSetting.put(RuntimeEnvironment.getApplication(), settings);
@@ -64,7 +67,7 @@ public class OrderListTest {
     @Test
     public void theFilterPostsMinimumPriceAndPreferredDistanceAndTheListNarrows() throws Exception {
         list.findViewById(R.id.filter).performClick();
-        Dialog filter = ShadowDialog.getLatestDialog();
+        Dialog filter = Orders.dialog(DialogPriceFilter.class);
         ViewGroup form = (ViewGroup) ((ViewGroup) filter.findViewById(android.R.id.content)).getChildAt(0);
         ((EditText) form.getChildAt(1)).setText("100");
         ((SeekBar) form.getChildAt(5)).setProgress(19);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Instrumentation;
 import android.os.Handler;
 import android.os.Looper;
@@ -21,6 +22,7 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -32,6 +34,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -82,12 +85,27 @@ public final class Orders {
     }
 
     /** The order as the server has it now. */
-    static JSONObject server(int order) throws Exception {
-        HttpsURLConnection c = (HttpsURLConnection) new URL("https://" + StubServer.domain() + "/taxi/api/v2.1/driver/order/" + order).openConnection();
-        c.setRequestProperty("Authorization", "Bearer stub-token-driver-1");
-        try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("response");
+    static JSONObject server(int order) {
+        try {
+            HttpsURLConnection c = (HttpsURLConnection) new URL("https://" + StubServer.domain() + "/taxi/api/v2.1/driver/order/" + order).openConnection();
+            c.setRequestProperty("Authorization", "Bearer stub-token-driver-1");
+            try (InputStream in = c.getInputStream()) {
+                return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("response");
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
+    }
+
+    static String status(int order) {
+        return server(order).optString("status");
+    }
+
+    /** The last dialog of this type shown, once drawn. */
+    static Dialog dialog(Class<? extends Dialog> type) {
+        Host.idle();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; ; i--) if (type.isInstance(shown.get(i))) return shown.get(i);
     }
 
     static View text(View root, String text) {
@@ -109,7 +127,6 @@ public final class Orders {
         MainService.myService.onDestroy();
         socket().closeBlocking();
         MainService.myService = null;
-        StubServer.reset();
     }
 
     /** Android's part after finish(): a resumed activity is paused, stopped and destroyed next, so its observers stop. */

@@ -487,7 +487,7 @@ public class MapsUtils {
      * missing, the marker falls back to 0,0.
      */
     public static Marker StartMarker_order(GoogleMap mMap, AllOrderResponse response, Context ctx, String color) {
-
+        if (mMap == null) return null;
 
         // Colours longer than 7 characters are cut to characters 2..7; "FF123456" becomes
         // "123456". A "#" is then prefixed if none is present.
