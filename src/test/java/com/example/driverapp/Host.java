@@ -81,7 +81,7 @@ public final class Host {
 
     /** Creates and starts each service the app asked for, as Android would (MainService opens the websocket); returns the last. */
     public static Service services() throws Exception {
-        for (Intent s; (s = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; )
+        for (Intent s; (s = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; idle())
             services.add(Robolectric.buildService(Class.forName(s.getComponent().getClassName()).asSubclass(Service.class), s).create().startCommand(0, 1));
         return services.isEmpty() ? null : services.get(services.size() - 1).get();
     }
