@@ -96,6 +96,12 @@ public final class StubServer {
         return state.putOrder(orderJson);
     }
 
+    /** The order as the server holds it now (JSON), or null. */
+    public static String order(int id) {
+        start();
+        return state.order(id);
+    }
+
     /** A dispatcher cancels an order. */
     public static void cancelOrder(int id) {
         start();

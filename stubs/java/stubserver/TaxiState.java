@@ -702,6 +702,11 @@ final class TaxiState {
         return n(o, "id");
     }
 
+    synchronized String order(int id) {
+        JsonObject o = byId(db.getAsJsonArray("orders"), id);
+        return o == null ? null : o.toString();
+    }
+
     synchronized void cancelOrder(int id) {
         JsonObject o = byId(db.getAsJsonArray("orders"), id);
         o.addProperty("status", "canceled");

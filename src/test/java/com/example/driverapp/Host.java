@@ -49,6 +49,12 @@ public final class Host {
         return follow(null, null);
     }
 
+    /** Creates and starts each service the app asked for, as Android would. */
+    public static void services() throws Exception {
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; )
+            Robolectric.buildService(Class.forName(i.getComponent().getClassName()).asSubclass(android.app.Service.class), i).create().startCommand(0, 1);
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -1,0 +1,74 @@
+package com.example.driverapp;
+
+import static com.example.driverapp.Trip.click;
+import static com.example.driverapp.Trip.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.driverapp.base.activity.afterreg.main.Main;
+import com.example.driverapp.base.activity.afterreg.rating.RatingActivity;
+import com.example.driverapp.base.activity.afterreg.receipt.Receipt;
+import com.example.driverapp.dialog.DialogCustom;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import stubserver.StubServer;
+
+/** J10: after the finish, the server's receipt, its QR link, money to bonuses and the client's rating. */
+@RunWith(AppTestRunner.class)
+public class ReceiptTest {
+    @After
+    public void stop() throws Exception {
+        Trip.stop();
+    }
+
+    @Test
+    public void theReceiptShowsTheServersLinesAndLinkChangesMoneyToBonusesAndTheClientIsRated() throws Exception {
+        StubServer.reset();
+        int id = StubServer.putOrder("{'driverId':1,'status':'active','tariff':1,'tags':[{'text':'Child seat','icon':'ic_car'}],"
+                + "'client':{'name':'Anna','phone':'+10000000301','img':''},'route':{'addresses':[{'main':'A','coords':{'lat':46.7565,'lng':36.7905}}]}}");
+        Activity meter = Trip.meter(Trip.start());
+        Trip.afterTick();
+        meter.findViewById(R.id.drop_off).performClick();
+        Activity receipt = Host.follow();
+        assertTrue(receipt instanceof Receipt);
+        View shown = receipt.getWindow().getDecorView();
+        assertNotNull(text(shown, "Total: 40.00 USD"));
+        assertNotNull(text(shown, "Child seat"));
+
+        click(receipt.findViewById(R.id.qr_generate));
+        click(Trip.dialog().findViewById(R.id.share_link));
+        Intent share = shadowOf(receipt).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://" + StubServer.domain() + "/taxi/pages/receipt/" + id, share.getStringExtra(Intent.EXTRA_TEXT));
+
+        click(receipt.findViewById(R.id.money_to_bonus));
+        Intent asked = shadowOf(receipt).peekNextStartedActivityForResult().intent;
+        Activity sum = Host.follow();
+        ((TextView) sum.findViewById(R.id.sumatext)).setText("10");
+        click(sum.findViewById(R.id.super_ok));
+        shadowOf(receipt).receiveResult(asked, shadowOf(sum).getResultCode(), shadowOf(sum).getResultIntent());
+        assertTrue(Host.follow() instanceof DialogCustom);
+        assertEquals(10, Trip.order(id).get("bonus").getAsDouble(), 1e-9);
+
+        click(receipt.findViewById(R.id.accept_receipt));
+        Activity rating = Host.follow();
+        assertTrue(rating instanceof RatingActivity);
+        click(rating.findViewById(R.id.driver_star2));
+        ((TextView) rating.findViewById(R.id.texxt)).setText("Was rude");
+        rating.findViewById(R.id.checkBox2).performClick();
+        click(rating.findViewById(R.id.okk));
+        assertTrue(Host.follow() instanceof Main);
+        assertEquals("{\"rating\":2,\"note\":\"Was rude\",\"addToBlackList\":true}", Trip.order(id).get("review").toString());
+    }
+
+}
