@@ -205,19 +205,6 @@ final class TaxiState {
                 return page(me.getAsJsonArray("wallet"), q);
             case "GET driver/points/history":
                 return page(me.getAsJsonArray("points"), q);
-            case "POST driver/wallet/topUp": {
-                JsonObject t = JsonParser.parseString("{\"comment\":\"Top-up\",\"description\":\"Card payment\"}").getAsJsonObject();
-                t.addProperty("amount", d(b, "amount"));
-                t.addProperty("createdAt", now("yyyy-MM-dd'T'HH:mm:ssZ"));
-                JsonArray wallet = new JsonArray();
-                wallet.add(t);
-                wallet.addAll(me.getAsJsonArray("wallet"));
-                me.add("wallet", wallet);
-                p.addProperty("qty_money", round(d(p, "qty_money") + d(b, "amount")));
-                JsonObject r = new JsonObject();
-                r.addProperty("url", "https://" + domain + "/taxi/pages/topUp/" + ++next);
-                return ok(r);
-            }
             case "POST driver/card/#/default": {
                 if (byId(me.getAsJsonArray("cards"), id) == null) return fail("Card not found");
                 for (JsonObject c : objs(me.getAsJsonArray("cards"))) c.addProperty("default", n(c, "id") == id);

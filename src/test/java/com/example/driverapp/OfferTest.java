@@ -5,16 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 
 import com.example.driverapp.base.activity.afterreg.accept.Accept_Dialog;
 import com.example.driverapp.base.activity.afterreg.accept.DialogMin;
@@ -97,11 +97,8 @@ public class OfferTest {
     @Test
     public void inTheBackgroundTheOfferComesOverOtherAppsAndOpensTheOfferScreen() throws Exception {
         Orders.online();
-        Instrumentation host = InstrumentationRegistry.getInstrumentation();
-        for (Activity a : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
-            host.callActivityOnPause(a);
-            host.callActivityOnStop(a);
-        }
+        LifecycleRegistry app = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        app.handleLifecycleEvent(Lifecycle.Event.ON_STOP); // the app goes to the background
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ShadowSettings.setCanDrawOverlays(true);
         StubServer.putOrder(Orders.ORDER.replaceFirst("\\{", "{\"driverId\":1,"));
@@ -111,6 +108,7 @@ public class OfferTest {
                 .filter(v -> v.findViewById(R.id.accept_job_info_accept_dialog) != null).findFirst().get();
         Orders.text(overlay, "Olga");
         overlay.findViewById(R.id.accept_job_info_accept_dialog).performClick();
+        app.handleLifecycleEvent(Lifecycle.Event.ON_START);
         assertTrue(Orders.next() instanceof Accept_Dialog);
     }
 }

@@ -1,6 +1,7 @@
 package com.example.driverapp.base.activity.afterreg.wallet;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -19,12 +20,12 @@ import com.example.driverapp.base.activity.afterreg.wallet.classs.ChartData;
 import com.example.driverapp.base.activity.baseactivity.ActivityAbstract;
 import com.example.driverapp.classs.ScreenUtils;
 import com.example.driverapp.classs.elementary_class.driver_info.Driver_Info;
+import com.example.driverapp.classs.elementary_class.setting.PaymentLink;
 import com.example.driverapp.classs.elementary_class.setting.Setting_service;
 import com.example.driverapp.databinding.ActivityWalletBinding;
 import com.example.driverapp.dialog.DialogCashAdd;
 import com.example.driverapp.dialog.DialogCustom;
 import com.example.driverapp.dialog.webview.WebViewDialog;
-import com.example.driverapp.utils.net.AsyncPost;
 import com.example.driverapp.utils.net.query.GetWalletHistory;
 import com.example.driverapp.utils.view.ViewUtil;
 import com.google.gson.Gson;
@@ -147,30 +148,18 @@ public class WalletActivity extends ActivityAbstract<ActivityWalletBinding> impl
     }
 
     /**
-     * Amount from DialogCashAdd; an empty one means the driver cancelled.
+     * Amount from DialogCashAdd (empty when the driver cancelled), paid on the payment link the settings give.
      */
     @Override
     public void CashEdit(String amount) {
         dialogCashAdd.dismiss();
-        if (amount.trim().isEmpty()) return;
-        JSONObject body = new JSONObject();
+        List<PaymentLink> links = AppDB.getInstance().getDatabase().paymentLinkDAO().getAll();
+        if (amount.trim().isEmpty() || links.isEmpty()) return;
         try {
-            body.put("amount", Double.parseDouble(amount));
-        } catch (JSONException | NumberFormatException e) {
-            return;
+            JSONObject url = new JSONObject().put("url", links.get(0).getUrl() + "?amount=" + Uri.encode(amount.trim()));
+            OpenPayment(this, new JSONObject().put("status", true).put("response", url).toString());
+        } catch (JSONException ignored) {
         }
-        AsyncPost post = new AsyncPost(String.format("https://%s/taxi/api/v2/driver/wallet/topUp", domain), this);
-        post.addBodyString(body.toString());
-        post.doRequest(new AsyncPost.CustomCallback() {
-            @Override
-            public void onSucess(String value) {
-                runOnUiThread(() -> OpenPayment(WalletActivity.this, value));
-            }
-
-            @Override
-            public void onFailure(String error) {
-            }
-        });
     }
 
     /**

@@ -62,7 +62,7 @@ public class WalletTest {
         amount.findViewById(R.id.super_ok).performClick();
         Activity page = Host.follow();
         assertTrue(page instanceof WebViewDialog);
-        assertTrue(url(page).contains("/taxi/pages/topUp/"));
+        assertTrue(url(page).endsWith("/taxi/pages/pay?amount=50")); // the payment link of the settings
     }
 
     @Test
