@@ -120,8 +120,10 @@ public class MenuPagesTest {
 
         StubServer.editSettings("{\"service\":{\"block_if_time_differs_from_server\":true}}");
         assertTrue(Host.until(() -> AppDB.getInstance().getDatabase().serviceDao().getAll().get(0).getBlockIfTimeDiffersFromServer()));
-        // the phone's clock an hour ahead of the server's last Date header (this host's clock can't be moved)
-        SingleTon.getInstance().getSyncTimeInfo().setSyncTime(System.currentTimeMillis() - 3_600_000L);
-        assertTrue(Host.until(() -> ShadowDialog.getLatestDialog() instanceof DialogSyncTime && ShadowDialog.getLatestDialog().isShowing()));
+        // the phone's clock an hour ahead of the server's Date headers (this host's clock can't be moved; each answer sets it again)
+        assertTrue(Host.until(() -> {
+            SingleTon.getInstance().getSyncTimeInfo().setSyncTime(System.currentTimeMillis() - 3_600_000L);
+            return ShadowDialog.getLatestDialog() instanceof DialogSyncTime && ShadowDialog.getLatestDialog().isShowing();
+        }));
     }
 }
