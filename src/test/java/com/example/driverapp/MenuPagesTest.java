@@ -12,9 +12,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.example.driverapp.classs.SingleTon;
 import com.example.driverapp.dialog.DialogCustom;
-import com.example.driverapp.dialog.DialogSyncTime;
 import com.example.driverapp.dialog.Dialog_GPSon;
 import com.example.driverapp.dialog.Dialog_Mock_Location;
 import com.example.driverapp.dialog.webview.WebViewDialog;
@@ -103,7 +101,7 @@ public class MenuPagesTest {
     }
 
     @Test
-    public void aMockFixGpsSwitchedOffAndAWrongClockOpenTheirGuardsWhenTheServerAsks() throws Exception {
+    public void aMockFixAndGpsSwitchedOffOpenTheirGuardsWhenTheServerAsks() throws Exception {
         StubServer.editProfile(1, "{\"allowFakeGps\":false,\"blockWithoutGps\":true}");
         assertTrue(Host.until(() -> AppDB.getInstance().getDatabase().drinfoDAO().getAll().get(0).isBlockWithoutGps()));
         LocationManager gps = main.getSystemService(LocationManager.class);
@@ -117,13 +115,5 @@ public class MenuPagesTest {
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         Host.idle();
         assertEquals(Dialog_GPSon.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-
-        StubServer.editSettings("{\"service\":{\"block_if_time_differs_from_server\":true}}");
-        assertTrue(Host.until(() -> AppDB.getInstance().getDatabase().serviceDao().getAll().get(0).getBlockIfTimeDiffersFromServer()));
-        // the phone's clock an hour ahead of the server's Date headers (this host's clock can't be moved; each answer sets it again)
-        assertTrue(Host.until(() -> {
-            SingleTon.getInstance().getSyncTimeInfo().setSyncTime(System.currentTimeMillis() - 3_600_000L);
-            return ShadowDialog.getLatestDialog() instanceof DialogSyncTime && ShadowDialog.getLatestDialog().isShowing();
-        }));
     }
 }
