@@ -22,5 +22,8 @@ public class AppTestRunner extends RobolectricTestRunner {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        if (System.getProperty("screens") != null) // Host.shots: PNGs of the windows this test opens
+            sandbox.getRobolectricClassLoader().loadClass(Host.class.getName()).getMethod("shots", String.class)
+                    .invoke(null, System.getProperty("screens") + "/" + getTestClass().getJavaClass().getSimpleName() + "." + method.getName());
     }
 }

@@ -8,17 +8,24 @@ import android.app.Application;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 
 import com.example.driverapp.services.MainService;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
 
 import org.java_websocket.client.WebSocketClient;
@@ -150,6 +157,59 @@ public final class Host {
     /** The data binding of a screen's content view. */
     public static <T extends androidx.databinding.ViewDataBinding> T binding(Activity screen) {
         return androidx.databinding.DataBindingUtil.getBinding(((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private static Thread poster;
+
+    /** With -Dscreens=dir and -Drobolectric.graphicsMode=NATIVE, every window is drawn whenever the main looper runs,
+     *  and written as a PNG (as Start draws a window) each time what it shows changes: the screens a test's job opens. */
+    public static void shots(String dir) {
+        new File(dir).mkdirs();
+        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+        Map<View, List<Integer>> seen = new java.util.WeakHashMap<>();
+        AtomicBoolean posted = new AtomicBoolean();
+        int[] count = {0};
+        Runnable shoot = () -> {
+            posted.set(false);
+            for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+                if (!window.isShown() || window.getWidth() == 0) continue;
+                String name = ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).getTitle().toString().replaceAll(".*[./]", "");
+                Bitmap shot = draw(window);
+                int[] pixels = new int[shot.getWidth() * shot.getHeight()];
+                shot.getPixels(pixels, 0, shot.getWidth(), 0, 0, shot.getWidth(), shot.getHeight());
+                List<Integer> shown = seen.computeIfAbsent(window, w -> new ArrayList<>());
+                if (shown.size() < 6 && !shown.contains(Arrays.hashCode(pixels)) && shown.add(Arrays.hashCode(pixels)))
+                    write(shot, String.format("%s/%02d-%s.png", dir, ++count[0], name.replaceAll("[^\\w.-]", "_")));
+            }
+        };
+        if (poster != null) poster.interrupt();
+        poster = new Thread(() -> {
+            while (!Thread.interrupted()) {
+                if (posted.compareAndSet(false, true)) main.post(shoot);
+                try {
+                    Thread.sleep(200);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        poster.setDaemon(true);
+        poster.start();
+    }
+
+    /** A window's view as it draws itself. */
+    public static Bitmap draw(View window) {
+        Bitmap shot = Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(shot));
+        return shot;
+    }
+
+    public static void write(Bitmap shot, String path) {
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public static void idle() {

@@ -1,11 +1,6 @@
 package com.example.driverapp;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
-
 import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +24,7 @@ public class Start {
         int[] screens = {0};
         Host.launch(front -> {
             System.out.println("screen " + ++screens[0] + ": " + front.getClass().getName());
-            View window = front.getWindow().getDecorView();
-            Bitmap shot = Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888);
-            window.draw(new Canvas(shot));
-            try (FileOutputStream out = new FileOutputStream("target/screens/" + screens[0] + "-" + front.getClass().getSimpleName() + ".png")) {
-                shot.compress(Bitmap.CompressFormat.PNG, 100, out);
-            } catch (java.io.IOException e) {
-                throw new RuntimeException(e);
-            }
+            Host.write(Host.draw(front.getWindow().getDecorView()), "target/screens/" + screens[0] + "-" + front.getClass().getSimpleName() + ".png");
         });
     }
 }
