@@ -225,7 +225,7 @@ public class Page3 extends Fragment {
                         startActivity(intent5);
 
                         break;
-                    // "unpaid" and "paymant" both lead to closing the order; the strings must
+                    // "unpaid" and "payment" both lead to closing the order; the strings must
                     // match the stored status exactly.
                     case "unpaid":
                         Intent intent6 = new Intent(getActivity(), CloseOrderActivity.class);
@@ -233,7 +233,7 @@ public class Page3 extends Fragment {
                         startActivity(intent6);
 
                         break;
-                    case "paymant":
+                    case "payment":
                         Intent intent7 = new Intent(getActivity(), CloseOrderActivity.class);
                         intent7.putExtra("id_ord", alo.getId());
                         startActivity(intent7);
