@@ -124,7 +124,10 @@ final class TaxiState {
                 return ok(new JsonPrimitive(s(d, "token")));
             }
             case "POST driver/restore": {
-                JsonObject d = find(db.getAsJsonArray("drivers"), "login", s(b, "login"));
+                String by = s(db.getAsJsonObject("field").getAsJsonObject("restore"), "type");
+                JsonObject d = null;
+                for (JsonObject x : objs(db.getAsJsonArray("drivers")))
+                    if (s(b, "login") != null && s(b, "login").equals(s(x.has(by) ? x : x.getAsJsonObject("profile"), by))) d = x;
                 if (d == null) return fail("Driver not found");
                 return ok(new JsonPrimitive("The instructions have been sent to " + s(d.getAsJsonObject("profile"), "phone")));
             }

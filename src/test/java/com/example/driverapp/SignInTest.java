@@ -130,7 +130,7 @@ public class SignInTest {
         assertEquals(View.VISIBLE, b.textForgotPassword.getVisibility());
         b.textForgotPassword.performClick();
         ActivityRestoreBinding r = binding(Host.follow());
-        r.editRestore.setText("driver");
+        r.editRestore.setText("+10000000001"); // restore.type names the phone
         r.restoreButton.performClick();
         Activity after = Host.follow();
         assertTrue(after instanceof AfterRestoreActivity);
