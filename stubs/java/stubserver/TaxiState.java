@@ -178,7 +178,7 @@ final class TaxiState {
             case "POST driver/profile/remove":
                 if (!s(me, "password").equals(s(b, "password"))) return fail("Wrong password");
                 db.getAsJsonArray("drivers").remove(me);
-                return Reply.json(200, "");
+                return ok(new JsonPrimitive(true));
             case "GET driver/goHome":
                 return ok(me.get("goHome"));
             case "POST driver/goHome": {

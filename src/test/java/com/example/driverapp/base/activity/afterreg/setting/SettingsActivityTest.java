@@ -158,24 +158,25 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void deletingTheAccountNeedsTheRightPassword() throws Exception {
+    public void deletingTheAccountNeedsTheRightPasswordAndLogsOut() throws Exception {
         Host.launch(null);
         Activity s = settings();
-        assertEquals("Wrong password", deleteAccount(s, "wrong"));
-        assertEquals("Account deleted", deleteAccount(s, "secret"));
-        assertEquals("Unauthenticated", deleteAccount(s, "secret")); // the account is gone
+        Activity shown = deleteAccount(s, "wrong");
+        assertTrue(shown instanceof DialogCustom);
+        assertEquals("Wrong password", ((TextView) shown.findViewById(R.id.text_error)).getText().toString());
+        assertTrue(deleteAccount(s, "secret") instanceof CompanyListActivity);
+        assertEquals("", BaseActivity.getData(Host.front, "token", null));
+        assertTrue(AppDB.getInstance().getDatabase().serviceDao().getAll().isEmpty());
     }
 
-    /** Types the password into the delete dialog, confirms after the countdown; returns what the app then shows. */
-    private static String deleteAccount(Activity s, String password) throws Exception {
+    /** Types the password into the delete dialog, confirms after the countdown; returns the screen the app then shows. */
+    private static Activity deleteAccount(Activity s, String password) throws Exception {
         Dialog confirm = menuDialog(s, R.id.dlt);
         ((TextView) confirm.findViewById(R.id.pass)).setText(password);
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         confirm.findViewById(R.id.super_ok).performClick();
         Thread.sleep(1000);
-        Activity shown = Host.follow();
-        assertTrue(shown instanceof DialogCustom);
-        return ((TextView) shown.findViewById(R.id.text_error)).getText().toString();
+        return Host.follow();
     }
 
     private static Dialog menuDialog(Activity s, int item) {
