@@ -349,7 +349,10 @@ final class TaxiState {
                         o.addProperty("arrivalVia", n(b, "minutes") * 60);
                     });
                 case "arrived":
-                    return move(o, "arrived", p, () -> { });
+                    return move(o, "arrived", p, () -> {
+                        o.addProperty("arrivedAt", System.currentTimeMillis());
+                        o.addProperty("waitTime", 0);
+                    });
                 case "passenger":
                     return move(o, "active", p, () -> o.addProperty("waitTime", n(b, "wait_time")));
                 case "nobody":
@@ -516,10 +519,12 @@ final class TaxiState {
         return ok(new JsonPrimitive(n(o, "id")));
     }
 
-    /** An order this driver may see: on the air (no driver yet) or his own; finished or cancelled ones only by id. */
+    /** An order this driver may see: on the air (no driver yet) or his own; finished or cancelled ones only by id. An arrived
+     *  order's waitTime is the seconds since the driver arrived. */
     private JsonObject order(int id, JsonObject p) {
         JsonObject o = byId(db.getAsJsonArray("orders"), id);
         if (o == null) return null;
+        if ("arrived".equals(s(o, "status")) && o.has("arrivedAt")) o.addProperty("waitTime", (int) ((System.currentTimeMillis() - d(o, "arrivedAt")) / 1000));
         boolean mine = o.has("driverId") && !o.get("driverId").isJsonNull() && n(o, "driverId") == n(p, "id");
         return mine || (!o.has("driverId") || o.get("driverId").isJsonNull()) && rank(o) >= 0 && rank(o) < 2 ? o : null;
     }
