@@ -37,8 +37,10 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * Stand-in for the taxi company's backend and its config host (config-host.example), which cannot be
  * had here: it lets the app run against this machine in tests and the start. One TLS port on loopback
  * serves the REST API (HTTP/1.1), the images and the websocket (/wss, RFC 6455), so domain_taxi is
- * "localhost:&lt;port&gt;"; the config host also listens on 443. State and answers: {@link TaxiState}.
- * Needs stubs/stub-keystore.p12 and stubs/server-data.json, relative to the project directory.
+ * "localhost:&lt;port&gt;"; the config host and the store pages that AppUpdate reads (routed by the
+ * Host header) also listen on 443. State and answers: {@link TaxiState}.
+ * Needs stubs/stub-keystore.p12, stubs/server-data.json and src/main/AndroidManifest.xml, relative to
+ * the project directory.
  */
 public final class StubServer {
     private static final char[] PASS = "stubpass".toCharArray();
@@ -136,6 +138,12 @@ public final class StubServer {
     public static void clientLocation(int orderId, double lat, double lng) {
         start();
         state.clientLocation(orderId, lat, lng);
+    }
+
+    /** The store pages (apkcombo.com, m.apkpure.com) publish this versionName; reset() puts back the app's own. */
+    public static void publishVersion(String versionName) {
+        start();
+        state.published = versionName;
     }
 
     /** A dispatcher decides on a registration: 0 declined, 1 pending, 2 approved. */

@@ -27,6 +27,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 /**
  * Stand-in server, the taxi backend's side (see {@link StubServer}): state in memory, seeded from
  * stubs/server-data.json, and an answer for each request computed from that state and the request.
+ * The store pages that AppUpdate reads (apkcombo.com, m.apkpure.com) carry the published version:
+ * the app's own versionName from src/main/AndroidManifest.xml until StubServer.publishVersion.
  */
 final class TaxiState {
     private static final Pattern API = Pattern.compile("/taxi/api/(v[\\d.]+)/(.+)");
@@ -36,9 +38,12 @@ final class TaxiState {
     private final JsonObject db;
     private final String domain;
     private int next = 1000;
+    volatile String published;
 
     TaxiState(String domain) throws IOException {
         this.domain = domain;
+        Matcher v = Pattern.compile("android:versionName=\"([^\"]*)\"").matcher(Files.readString(Path.of("src/main/AndroidManifest.xml")));
+        published = v.find() ? v.group(1) : "";
         db = JsonParser.parseString(Files.readString(Path.of("stubs/server-data.json")).replace("{domain}", domain)).getAsJsonObject();
         for (JsonObject o : objs(db.getAsJsonArray("orders"))) prepare(o);
     }
@@ -88,6 +93,9 @@ final class TaxiState {
             int e = kv.indexOf('=');
             if (e > 0) q.put(kv.substring(0, e), URLDecoder.decode(kv.substring(e + 1), UTF_8));
         }
+        if (List.of("apkcombo.com", "m.apkpure.com").contains(h.getOrDefault("host", "").split(":")[0]))
+            return new Reply(200, "text/html", ("<html><body><span itemprop=\"version\">" + published + "</span><p>"
+                    + "The driver app of the taxi company: orders, the taximeter, chat and payments. ".repeat(2) + "</p></body></html>").getBytes(UTF_8));
         if (path.startsWith("/driver_configs/")) return config(q);
         if (path.startsWith("/taxi/images/")) return new Reply(200, "image/png", StubServer.png());
         if (path.startsWith("/taxi/pages/"))

@@ -1,23 +1,29 @@
 package com.example.driverapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.AsyncTask;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.example.driverapp.classs.SomeDialog;
 import com.example.driverapp.dialog.DialogCustom;
 import com.example.driverapp.dialog.Dialog_GPSon;
 import com.example.driverapp.dialog.Dialog_Mock_Location;
 import com.example.driverapp.dialog.webview.WebViewDialog;
 
 import java.util.Map;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J18: a web page from the menu, switching car, calling support, and the guard dialogs the settings ask for. */
+/** J18: a web page from the menu, switching car, calling support, the guard dialogs the settings ask for and the update prompt. */
 @RunWith(AppTestRunner.class)
 public class MenuPagesTest {
     Activity main;
@@ -101,7 +107,10 @@ public class MenuPagesTest {
     }
 
     @Test
-    public void aMockFixAndGpsSwitchedOffOpenTheirGuardsWhenTheServerAsks() throws Exception {
+    public void aMockFixAndGpsSwitchedOffOpenTheirGuardsAndANewerStoreVersionPromptsAnUpdate() throws Exception {
+        updateChecked(); // the launch checked the store pages, which carry the app's own version
+        assertFalse(ShadowDialog.getLatestDialog() instanceof SomeDialog);
+
         StubServer.editProfile(1, "{\"allowFakeGps\":false,\"blockWithoutGps\":true}");
         assertTrue(Host.until(() -> AppDB.getInstance().getDatabase().drinfoDAO().getAll().get(0).isBlockWithoutGps()));
         LocationManager gps = main.getSystemService(LocationManager.class);
@@ -115,5 +124,27 @@ public class MenuPagesTest {
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         Host.idle();
         assertEquals(Dialog_GPSon.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        StubServer.publishVersion("9.9");
+        Host.launch(null);
+        updateChecked();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt instanceof SomeDialog);
+        String installed = main.getPackageManager().getPackageInfo(main.getPackageName(), 0).versionName;
+        assertTrue(((TextView) prompt.findViewById(R.id.text_error)).getText().toString().endsWith("\n9.9\u2192" + installed));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        prompt.findViewById(R.id.ookk).performClick();
+        Host.idle(); // ButterKnife takes clicks again once the main looper ran
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.driverapp", store.getDataString());
+    }
+
+    /** Waits for the update check (AppUpdate's task on AsyncTask's serial executor) and runs its answer on the main looper. */
+    static void updateChecked() throws Exception {
+        FutureTask<Void> after = new FutureTask<>(() -> null);
+        AsyncTask.SERIAL_EXECUTOR.execute(after);
+        after.get(30, TimeUnit.SECONDS);
+        Host.idle();
     }
 }
