@@ -27,6 +27,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 /**
  * Stand-in server, the taxi backend's side (see {@link StubServer}): state in memory, seeded from
  * stubs/server-data.json, and an answer for each request computed from that state and the request.
+ * The store pages that AppUpdate reads (apkcombo.com, m.apkpure.com) carry the published version:
+ * the app's own versionName from src/main/AndroidManifest.xml until StubServer.publishVersion.
  */
 final class TaxiState {
     private static final Pattern API = Pattern.compile("/taxi/api/(v[\\d.]+)/(.+)");
@@ -36,9 +38,12 @@ final class TaxiState {
     private final JsonObject db;
     private final String domain;
     private int next = 1000;
+    volatile String published;
 
     TaxiState(String domain) throws IOException {
         this.domain = domain;
+        Matcher v = Pattern.compile("android:versionName=\"([^\"]*)\"").matcher(Files.readString(Path.of("src/main/AndroidManifest.xml")));
+        published = v.find() ? v.group(1) : "";
         db = JsonParser.parseString(Files.readString(Path.of("stubs/server-data.json")).replace("{domain}", domain)).getAsJsonObject();
         for (JsonObject o : objs(db.getAsJsonArray("orders"))) prepare(o);
     }
@@ -88,6 +93,9 @@ final class TaxiState {
             int e = kv.indexOf('=');
             if (e > 0) q.put(kv.substring(0, e), URLDecoder.decode(kv.substring(e + 1), UTF_8));
         }
+        if (List.of("apkcombo.com", "m.apkpure.com").contains(h.getOrDefault("host", "").split(":")[0]))
+            return new Reply(200, "text/html", ("<html><body><span itemprop=\"version\">" + published + "</span><p>"
+                    + "The driver app of the taxi company: orders, the taximeter, chat and payments. ".repeat(2) + "</p></body></html>").getBytes(UTF_8));
         if (path.startsWith("/driver_configs/")) return config(q);
         if (path.startsWith("/taxi/images/")) return new Reply(200, "image/png", StubServer.png());
         if (path.startsWith("/taxi/pages/"))
@@ -124,7 +132,10 @@ final class TaxiState {
                 return ok(new JsonPrimitive(s(d, "token")));
             }
             case "POST driver/restore": {
-                JsonObject d = find(db.getAsJsonArray("drivers"), "login", s(b, "login"));
+                String by = s(db.getAsJsonObject("field").getAsJsonObject("restore"), "type");
+                JsonObject d = null;
+                for (JsonObject x : objs(db.getAsJsonArray("drivers")))
+                    if (s(b, "login") != null && s(b, "login").equals(s(x.has(by) ? x : x.getAsJsonObject("profile"), by))) d = x;
                 if (d == null) return fail("Driver not found");
                 return ok(new JsonPrimitive("The instructions have been sent to " + s(d.getAsJsonObject("profile"), "phone")));
             }
@@ -175,7 +186,7 @@ final class TaxiState {
             case "POST driver/profile/remove":
                 if (!s(me, "password").equals(s(b, "password"))) return fail("Wrong password");
                 db.getAsJsonArray("drivers").remove(me);
-                return Reply.json(200, "");
+                return ok(new JsonPrimitive(true));
             case "GET driver/goHome":
                 return ok(me.get("goHome"));
             case "POST driver/goHome": {
@@ -346,7 +357,10 @@ final class TaxiState {
                         o.addProperty("arrivalVia", n(b, "minutes") * 60);
                     });
                 case "arrived":
-                    return move(o, "arrived", p, () -> { });
+                    return move(o, "arrived", p, () -> {
+                        o.addProperty("arrivedAt", System.currentTimeMillis());
+                        o.addProperty("waitTime", 0);
+                    });
                 case "passenger":
                     return move(o, "active", p, () -> o.addProperty("waitTime", n(b, "wait_time")));
                 case "nobody":
@@ -513,10 +527,12 @@ final class TaxiState {
         return ok(new JsonPrimitive(n(o, "id")));
     }
 
-    /** An order this driver may see: on the air (no driver yet) or his own; finished or cancelled ones only by id. */
+    /** An order this driver may see: on the air (no driver yet) or his own; finished or cancelled ones only by id. An arrived
+     *  order's waitTime is the seconds since the driver arrived. */
     private JsonObject order(int id, JsonObject p) {
         JsonObject o = byId(db.getAsJsonArray("orders"), id);
         if (o == null) return null;
+        if ("arrived".equals(s(o, "status")) && o.has("arrivedAt")) o.addProperty("waitTime", (int) ((System.currentTimeMillis() - d(o, "arrivedAt")) / 1000));
         boolean mine = o.has("driverId") && !o.get("driverId").isJsonNull() && n(o, "driverId") == n(p, "id");
         return mine || (!o.has("driverId") || o.get("driverId").isJsonNull()) && rank(o) >= 0 && rank(o) < 2 ? o : null;
     }
