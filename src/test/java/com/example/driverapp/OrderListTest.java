@@ -73,7 +73,7 @@ public class OrderListTest {
         ((SeekBar) form.getChildAt(5)).setProgress(19);
         Orders.text(form, "OK").performClick();
         Orders.until(() -> AppDB.getInstance().getDatabase().AllOrderDAO().getById(201) == null);
-        assertEquals("0", ((TextView) list.findViewById(R.id.text_size_all)).getText().toString());
+        Orders.until(() -> "0".equals(((TextView) list.findViewById(R.id.text_size_all)).getText().toString())); // the tab counts follow the table
         assertEquals("1", ((TextView) list.findViewById(R.id.text_size_pre)).getText().toString());
         Orders.until(() -> Integer.valueOf(2000).equals(AppDB.getInstance().getDatabase().drinfoDAO().getAll().get(0).getPreferDistToJob()));
     }
