@@ -124,9 +124,10 @@ public final class Orders {
     /** Ends the service and its socket, as the end of the process would; the next test starts afresh. */
     static void close() throws Exception {
         if (MainService.myService == null) return;
+        WebSocketClient socket = socket();
         MainService.myService.onDestroy();
-        socket().closeBlocking();
         MainService.myService = null;
+        socket.closeBlocking();
     }
 
     /** Android's part after finish(): a resumed activity is paused, stopped and destroyed next, so its observers stop. */

@@ -29,7 +29,7 @@ import stubserver.StubServer;
 public class ReceiptTest {
     @After
     public void stop() throws Exception {
-        Trip.stop();
+        Orders.close();
     }
 
     @Test

@@ -52,7 +52,7 @@ public class TaximeterTest {
 
     @After
     public void stop() throws Exception {
-        Trip.stop();
+        Orders.close();
     }
 
     @Test
@@ -147,7 +147,7 @@ public class TaximeterTest {
         assertTrue(Trip.row().isOffline_compleated());
         assertNull(StubServer.order(1001)); // the id the server gives next
 
-        Trip.socket().closeBlocking(); // the service opens it again
+        Orders.socket().closeBlocking(); // the service opens it again
         for (int i = 0; i < 100 && Trip.row() != null; i++) Thread.sleep(100);
         assertNull(Trip.row());
         JsonObject o = Trip.order(1001);

@@ -14,9 +14,7 @@ import android.widget.TextView;
 
 import com.example.driverapp.base.activity.afterreg.taximeter.TaximeterActivity;
 import com.example.driverapp.classs.taximeter_class.Taximeter_Data;
-import com.example.driverapp.services.MainService;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +22,6 @@ import java.util.List;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.java_websocket.client.WebSocketClient;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -119,20 +116,5 @@ final class Trip {
     static View dialog() {
         frame();
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
-    static WebSocketClient socket() throws Exception {
-        Field socket = MainService.class.getDeclaredField("websocket");
-        socket.setAccessible(true);
-        return (WebSocketClient) socket.get(MainService.myService);
-    }
-
-    /** The service ends with the test, so its meter and socket touch no later test. */
-    static void stop() throws Exception {
-        if (MainService.myService == null) return;
-        WebSocketClient socket = socket();
-        MainService.myService.onDestroy();
-        MainService.myService = null;
-        socket.closeBlocking();
     }
 }
