@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
@@ -56,6 +58,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -141,6 +144,7 @@ public class SignInTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the start's mode: the crop is drawn from the screen
     public void aNewDriverRegistersWithPhotosAndIsApprovedAfterAnEmptyFieldIsRefused() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES);
@@ -154,6 +158,11 @@ public class SignInTest {
         RecyclerView rows = personal.findViewById(R.id.info_personal_list);
         assertEquals(5, rows.getAdapter().getItemCount());
         photo(personal, personal.findViewById(R.id.my_foto_linear));
+        Bitmap crop = BitmapFactory.decodeFile(AppDB.getInstance().getDatabase().dynDAO().getById(-1).getBitmap()); // the driver's photo row
+        int centre = crop.getPixel(crop.getWidth() / 2, crop.getHeight() / 2); // the photo, not the frame's fill
+        assertEquals(Color.red(PHOTO), Color.red(centre), 8);
+        assertEquals(Color.green(PHOTO), Color.green(centre), 8);
+        assertEquals(Color.blue(PHOTO), Color.blue(centre), 8);
         fill(rows, "Olga", "", "5550100", "pass1");
         personal.findViewById(R.id.next_button).performClick();
         until(() -> ShadowToast.shownToastCount() > 0);
@@ -181,13 +190,17 @@ public class SignInTest {
         assertEquals(token, pref("token"));
     }
 
-    /** Taps the photo view, picks a gallery image in the chooser and crops it. */
+    static final int PHOTO = Color.rgb(40, 120, 200);
+
+    /** Taps the photo view, picks a gallery image of one colour (PHOTO) in the chooser and crops it. */
     static void photo(Activity screen, View tap) throws Exception {
         tap.performClick();
         Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
         File f = new File(screen.getCacheDir(), System.nanoTime() + ".jpg");
         try (FileOutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            Bitmap picture = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(PHOTO);
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
         Intent crop = shadowOf(screen).getNextStartedActivityForResult().intent;

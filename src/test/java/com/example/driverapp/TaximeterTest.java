@@ -26,6 +26,7 @@ import com.example.driverapp.base.activity.afterreg.receipt.Receipt;
 import com.example.driverapp.base.activity.afterreg.receipt.dialog.QrDialog;
 import com.example.driverapp.base.activity.afterreg.taximeter.TaximeterActivity;
 import com.example.driverapp.classs.SingleTon;
+import com.example.driverapp.databinding.TaximeterBinding;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -45,6 +46,10 @@ import stubserver.StubServer;
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class TaximeterTest {
+    /** Anna's order from A to B, on the meter. */
+    static final String ACTIVE = "{'driverId':1,'status':'active','tariff':1,'paymentType':1,'client':{'name':'Anna','phone':'+10000000301','img':''},"
+            + "'route':{'addresses':[{'main':'A','coords':{'lat':46.7565,'lng':36.7905}},{'main':'B','coords':{'lat':46.7631,'lng':36.8102}}]}}";
+
     @Before
     public void reset() {
         StubServer.reset();
@@ -57,9 +62,9 @@ public class TaximeterTest {
 
     @Test
     public void aPassengersTripIsMeteredFromGpsFixesFinishedAndPaidInCash() throws Exception {
-        int id = StubServer.putOrder("{'driverId':1,'status':'active','tariff':1,'paymentType':1,'client':{'name':'Anna','phone':'+10000000301','img':''},"
-                + "'route':{'addresses':[{'main':'A','coords':{'lat':46.7565,'lng':36.7905}},{'main':'B','coords':{'lat':46.7631,'lng':36.8102}}]}}");
+        int id = StubServer.putOrder(ACTIVE);
         TaximeterActivity meter = Trip.meter(Trip.start());
+        assertEquals(View.GONE, meter.findViewById(R.id.wt_lin).getVisibility()); // no custom downtime
         Trip.fix(46.7565, 36.7905);
         Thread.sleep(5200);
         Trip.fix(46.7575, 36.7905); // 111 m north
@@ -130,6 +135,22 @@ public class TaximeterTest {
         o = Trip.order(id);
         assertEquals("completed", o.get("status").getAsString());
         assertEquals(60.5, o.get("price").getAsDouble(), 0.5); // Comfort's 45 + luggage 15 + a few seconds' time price
+    }
+
+    @Test
+    public void withCustomDowntimeAllowedTheWaitButtonStartsTheWaitOnceTheCarStands() throws Exception {
+        StubServer.editSettings("{\"service\":{\"allow_custom_downtime\":true,\"min_downtime\":1}}");
+        StubServer.putOrder(ACTIVE);
+        TaximeterActivity meter = Trip.meter(Trip.start());
+        TaximeterBinding b = Host.binding(meter);
+        assertEquals(View.VISIBLE, b.wtLin.getVisibility());
+        Trip.fix(46.7565, 36.7905);
+        assertTrue(Trip.until(() -> b.waitStartButton.isEnabled())); // the car has stood past min_downtime
+        assertEquals(meter.getString(R.string.wait), b.waitStartButton.getText().toString());
+        Trip.afterTick();
+        b.waitStartButton.performClick();
+        assertTrue(Trip.row().isWaitInit());
+        assertTrue(Trip.until(() -> meter.getString(R.string.go).contentEquals(b.waitStartButton.getText())));
     }
 
     @Test

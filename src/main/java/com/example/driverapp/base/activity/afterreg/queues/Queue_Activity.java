@@ -1,7 +1,7 @@
 package com.example.driverapp.base.activity.afterreg.queues;
 
 import android.content.Intent;
-import android.graphics.PorterDuff;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -141,9 +141,8 @@ public class Queue_Activity extends ActivityAbstract<ActivityQueueBinding> {
             holder.item.len.setTextColor(SingleTon.getInstance().getStyleColor().getMainElements());
             holder.item.posit.setText(inQueue ? String.valueOf(row.optInt("position")) : "");
             holder.item.posit.setTextColor(SingleTon.getInstance().getStyleColor().getBrandedColor());
-            holder.item.button3.setText(inQueue ? R.string.leave : R.string.enter);
-            holder.item.button3.getBackground().setColorFilter(inQueue ? SingleTon.getInstance().getStyleColor().getButtonCancel()
-                    : SingleTon.getInstance().getStyleColor().getButtonOk(), PorterDuff.Mode.MULTIPLY);
+            holder.item.button3.setBackgroundTintList(ColorStateList.valueOf(inQueue ? SingleTon.getInstance().getStyleColor().getButtonCancel()
+                    : SingleTon.getInstance().getStyleColor().getButtonOk()));
             holder.item.button3.setTextColor(SingleTon.getInstance().getStyleColor().getStrokeElement());
             View.OnClickListener open = v -> {
                 Intent intent = new Intent(Queue_Activity.this, Quesus_Detail.class);

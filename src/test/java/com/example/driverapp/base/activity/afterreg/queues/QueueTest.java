@@ -58,7 +58,7 @@ public class QueueTest {
         ItemQueueBinding station = DataBindingUtil.getBinding(queues.getChildAt(0));
         assertEquals("Railway station", station.name.getText().toString());
         assertEquals("1", station.len.getText().toString());
-        assertEquals("Enter", station.button3.getText().toString());
+        assertEquals("Open", station.button3.getText().toString());
 
         Activity detail = open(0);
         ViewGroup drivers = detail.findViewById(R.id.adapt_box);
