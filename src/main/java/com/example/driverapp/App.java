@@ -397,6 +397,9 @@ public class App extends BaseActivity implements PrmsLocInterface, PrmsPoliticIn
                             }
 
                         } catch (Exception e1) {
+                            Log.e("SettingApp", "settings handling failed", e1);
+                            Intent intent = new Intent(App.this, CompanyListActivity.class);
+                            startActivity(intent);
                         }
 
                     }
@@ -511,11 +514,13 @@ public class App extends BaseActivity implements PrmsLocInterface, PrmsPoliticIn
 
     @Override
     public void Ok_Loc_Permission() {
-        // Only foreground location is checked here; background access on API 29 and above is
-        // requested later under 587.
+        // Foreground location is checked first; a missing background grant on API 29 and above is
+        // requested under 587.
         boolean permission_check = (ActivityCompat.checkSelfPermission(getApplicationContext(), ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(getApplicationContext(), ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED);
         if (permission_check) {
             needStartGpsPerm();
+        } else if (Build.VERSION.SDK_INT >= 29 && ContextCompat.checkSelfPermission(this, ACCESS_BACKGROUND_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            needFinishGpsPerm();
         } else {
             SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
             settings.edit().putBoolean("service_run", false).commit();
