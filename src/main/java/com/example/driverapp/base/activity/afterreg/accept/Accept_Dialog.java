@@ -116,7 +116,7 @@ public class Accept_Dialog extends ActivityMapStAbstract implements OnMapReadyCa
     String domain;
     Integer id;
     int current_id = 0, time = 5;
-    long animate_time = 1000, not_repeater = System.currentTimeMillis();
+    long animate_time = 1000, not_repeater = System.currentTimeMillis(), camera_time = System.currentTimeMillis();
     List<Tag> oldtags = new ArrayList<>();
     Order_info_adater_job order_id_adapter;
     float brng = 0;
@@ -361,6 +361,7 @@ public class Accept_Dialog extends ActivityMapStAbstract implements OnMapReadyCa
                 // The camera follows only while auto-camera is on and both coordinates are
                 // non-zero, so an unset 0,0 position never moves the map.
                 if (driverLatLng.longitude != 0 && driverLatLng.latitude != 0) {
+                    camera_time = System.currentTimeMillis();
                     mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(driverLatLng, SingleTon.getInstance().getZoom_map()));
                 }
             }
@@ -414,6 +415,13 @@ public class Accept_Dialog extends ActivityMapStAbstract implements OnMapReadyCa
                 MyMarkerStyleAndAnimate(mMap, driverLatLng, mapsUtils, animate_time, brng, true);
             }
             mMap.setOnCameraIdleListener(this);
+            mMap.setOnCameraMoveStartedListener(i -> {
+                // 1 is REASON_GESTURE. When the user drags the map, automatic camera following
+                // stops, as on the pickup screen.
+                if (i == 1) {
+                    SingleTon.getInstance().setIs_autocamera(false);
+                }
+            });
             // Observers are attached only after the map exists, so location updates can move the
             // camera and marker at once.
             LivData();
@@ -597,7 +605,7 @@ public class Accept_Dialog extends ActivityMapStAbstract implements OnMapReadyCa
 
     @Override
     public void onCameraIdle() {
-        if ((System.currentTimeMillis() - time) / 1000 > 1) {
+        if ((System.currentTimeMillis() - camera_time) / 1000 > 1) {
             SingleTon.getInstance().setIs_autocamera(false);
         }
     }
