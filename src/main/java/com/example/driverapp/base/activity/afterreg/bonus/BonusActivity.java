@@ -90,7 +90,11 @@ public class BonusActivity extends ActivityAbstract<ActivityBonusBinding> {
         new OkHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                runOnUiThread(() -> binding.loading2.setVisibility(View.GONE));
+                runOnUiThread(() -> {
+                    binding.loading2.setVisibility(View.GONE);
+                    page--;
+                    loading = false;
+                });
             }
 
             @Override
