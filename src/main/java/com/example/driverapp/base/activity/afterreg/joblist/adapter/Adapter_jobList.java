@@ -278,7 +278,7 @@ public class Adapter_jobList extends RecyclerView.Adapter<Adapter_jobList.ViewIt
         // The click handler reads the position at click time, not at bind time, so it follows
         // later inserts and removals. The bounds check drops clicks on a holder that is no longer
         // bound (position -1).
-        order_info_adater.setOnItemClickListener(() -> {
+        if (allOrders.get(holder.getBindingAdapterPosition()) != null) order_info_adater.setOnItemClickListener(() -> {
             if (mItemClickListener != null) {
                 if(allOrders.size() > holder.getBindingAdapterPosition() && holder.getBindingAdapterPosition() > -1){
                     mItemClickListener.onItemClick(allOrders.get(holder.getBindingAdapterPosition()));
@@ -326,17 +326,17 @@ public class Adapter_jobList extends RecyclerView.Adapter<Adapter_jobList.ViewIt
         return allOrders;
     }
     /**
-     * Merges a refreshed list into the current one and updates views in place. A smaller list
-     * removes the rows whose id is missing from the new list. A larger list inserts the missing
-     * rows, loaded from the database. An equal-size list patches only the fields that changed,
-     * matching rows by position. In every case the stored list ends up equal to newList. Only one
-     * of add or remove runs per call, so a refresh that both adds and drops orders with the same
-     * size takes only the patch path.
+     * Merges a refreshed list into the current one and updates views in place. When the size
+     * changes, the rows whose id is missing from the new list are removed first, then the missing
+     * rows are inserted, loaded from the database. Once the sizes match, only the fields that
+     * changed are patched, matching rows by position. In every case the stored list ends up equal
+     * to newList. A refresh that both adds and drops orders with the same size takes only the
+     * patch path.
      */
     public void updateList(List<AllOrderResponse> newList) {
 
         if(newList.size() != allOrders.size()){
-            if(newList.size() < allOrders.size()){
+            {
                 for(int j = 0; j < allOrders.size();j++){
                     boolean bool_remov = true;
                     if(allOrders.get(j) != null) {
@@ -358,7 +358,8 @@ public class Adapter_jobList extends RecyclerView.Adapter<Adapter_jobList.ViewIt
                         j--;
                     }
                 }
-            } else {
+            }
+            if (newList.size() > allOrders.size()) {
                 for(int i = 0; i<newList.size();i++) {
                     boolean bool_add = true;
                     for (int j = 0; j < allOrders.size(); j++) {
@@ -380,11 +381,12 @@ public class Adapter_jobList extends RecyclerView.Adapter<Adapter_jobList.ViewIt
                     }
                 }
             }
-        } else {
+        }
+        if (newList.size() == allOrders.size()) {
             for (int i = 0; i < newList.size(); i++) {
                 // Patching needs the same id at the same index. A reordered list of equal size
                 // updates no views here, but the data is still replaced at the end.
-                if (newList.get(i).getId().equals(allOrders.get(i).getId())) {
+                if (allOrders.get(i) != null && newList.get(i).getId().equals(allOrders.get(i).getId())) {
                         if (!isEqualsClass(newList.get(i), allOrders.get(i))) {
                             AnViewsList anViewsList = SingleTon.getInstance().getViewId(allOrders.get(i).getId());
                             // Cards that have never been bound have no registry entry. They are
@@ -473,8 +475,8 @@ public class Adapter_jobList extends RecyclerView.Adapter<Adapter_jobList.ViewIt
                                     baloon_info_wait.removeAllViews();
                                     if (newList.get(i).getId().equals(allOrders.get(i).getId())) {
                                         // With matching ids, which the enclosing check guarantees,
-                                        // the tags are rebuilt from the new order but with the old
-                                        // tag list passed in.
+                                        // the tags are rebuilt from the new order; the old tag
+                                        // list is passed so that newly added tags flash.
                                         baloon_text_massive_parsing_view_flex(baloon_info_wait, context, newList.get(i), allOrders.get(i).getTags());
                                     } else {
                                         baloon_text_massive_parsing_view_flex(baloon_info_wait, context, newList.get(i), newList.get(i).getTags());
@@ -525,6 +527,7 @@ public class Adapter_jobList extends RecyclerView.Adapter<Adapter_jobList.ViewIt
         // distances are refreshed only after moving more than 20 m
         if(my_mov > 20){
             latLngLast = new LatLng(myLoc.latitude, myLoc.longitude);
+            driverlnlg = latLngLast;
             for(int i = 0; i < allOrders.size(); i++){
                 try {
 
