@@ -130,7 +130,7 @@ public class Page1 extends Fragment {
             SingleTon.getInstance().page2(driver_infos);
             SingleTon.getInstance().page3(driver_infos);
 driver_infossss=driver_infos;
-        };taxobs.observe(getActivity(),OBStax);
+        };taxobs.observe(getViewLifecycleOwner(),OBStax);
 
 
 
@@ -155,7 +155,7 @@ driver_infossss=driver_infos;
                     time = System.currentTimeMillis();
                 }
             }
-        };locobs.observe(getActivity(),OBSloc);
+        };locobs.observe(getViewLifecycleOwner(),OBSloc);
 
 
     }
@@ -218,8 +218,8 @@ SingleTon.getInstance().nukableView();
     @Override
     public void onDestroy() {
 
-        // Only the order observer is removed here; the location observer stays registered on the
-        // activity.
+        // Both observers are tied to the view; removing the order observer here as well is
+        // harmless.
         if ((taxobs != null) && (OBStax != null)) {
             taxobs.removeObserver(OBStax);
         }
