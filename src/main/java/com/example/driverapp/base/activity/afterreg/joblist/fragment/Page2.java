@@ -131,9 +131,9 @@ dr_radius=Float.valueOf(BaseActivity.getData(getActivity(),"radius_order","6000"
             SingleTon.getInstance().page1(driver_infos,dr_radius);
             SingleTon.getInstance().page3(driver_infos);
         };
-        // Owner is the activity, not the view, so this keeps firing after onDestroyView until
-        // onDestroy removes it; adapter_jobList_pre is unchecked here.
-        taxobs.observe(getActivity(), OBStax);
+        // Owner is the view, so this stops firing once the view is destroyed;
+        // adapter_jobList_pre is unchecked here.
+        taxobs.observe(getViewLifecycleOwner(), OBStax);
 
         locobs=SingleTon.getInstance().locaTorMutableLiveData();
 
@@ -154,7 +154,7 @@ dr_radius=Float.valueOf(BaseActivity.getData(getActivity(),"radius_order","6000"
                     time = System.currentTimeMillis();
                 }
             }
-        };locobs.observe(getActivity(),OBSloc);
+        };locobs.observe(getViewLifecycleOwner(),OBSloc);
 
 
     }
@@ -209,8 +209,7 @@ SingleTon.getInstance().nukableView();
     @Override
     public void onDestroy() {
 
-        // Both observers were registered on the activity, so they must be removed explicitly or
-        // they keep this fragment alive.
+        // Both observers are tied to the view; removing them here as well is harmless.
         if ((taxobs != null) && (OBStax != null)) {
             taxobs.removeObserver(OBStax);
         }
