@@ -102,6 +102,12 @@ public class Page3 extends Fragment {
     public void LiveDta() {
         // Unlike the other tabs, this one reads the radius after fetching the table LiveData;
         // order does not matter since only the callback uses it.
+        if ((taxobs != null) && (OBStax != null)) {
+            taxobs.removeObserver(OBStax);
+        }
+        if (locobs != null && OBSloc != null) {
+            locobs.removeObserver(OBSloc);
+        }
         taxobs = AppDB.getInstance().getDatabase().AllOrderDAO().getAllRx();
         dr_radius=Float.valueOf(BaseActivity.getData(getActivity(),"radius_order","6000"));
         OBStax = driver_infos -> {
@@ -110,7 +116,9 @@ public class Page3 extends Fragment {
             allOrders_my = SingleTon.getInstance().page3(AppDB.getInstance().getDatabase().AllOrderDAO().getAll());
             SingleTon.getInstance().page1(driver_infos,dr_radius);
             SingleTon.getInstance().page2(driver_infos);
-            adapter_jobList_my.updateList(allOrders_my);
+            if (adapter_jobList_my != null) {
+                adapter_jobList_my.updateList(allOrders_my);
+            }
         };
         // Activity-scoped owner: the callback can run after onDestroyView, when adapter_jobList_my
         // is null.
