@@ -524,12 +524,12 @@ public class LocationActivity extends ActivityMapStAbstract implements
                     public void onSucess(String value) {
 
 
-                        // If parsing fails, jsonObject stays null, and the optBoolean call throws
-                        // inside the callback.
+                        // If parsing fails, the reply is dropped and nothing is updated.
                         JSONObject jsonObject = null;
                         try {
                             jsonObject = new JSONObject(value);
                         } catch (JSONException e) {
+                            return;
 
 
                         }
@@ -703,8 +703,9 @@ public class LocationActivity extends ActivityMapStAbstract implements
                     jsonObject = new JSONObject(value);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
-                // A reply that is not JSON leaves jsonObject null, so this line throws.
+                // A reply that is not JSON is dropped above, so jsonObject is set here.
                 boolean status = jsonObject.optBoolean("status", false);
 
 
