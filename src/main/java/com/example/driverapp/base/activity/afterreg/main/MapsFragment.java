@@ -198,6 +198,7 @@ public class MapsFragment extends Fragment implements GoogleMap.OnCameraIdleList
             AppDB.getInstance().getDatabase().activeJobDAO().nukeTable();
             AppDB.getInstance().getDatabase().AllOrderDAO().nukeTable();
             startActivity(intent);
+            return binding.getRoot();
         }else {
             // Row 0 of the service table holds the settings used everywhere in this class.
             services=AppDB.getInstance().getDatabase().serviceDao().getAll().get(0);
@@ -211,8 +212,7 @@ public class MapsFragment extends Fragment implements GoogleMap.OnCameraIdleList
                 binding.setPriceVisible(true);}
             LivData();
         }
-        // This and the two checks below also run on the empty-table path. Reading get(0) there
-        // throws, because every table was just emptied.
+        // This and the two checks below run only when the service table has a row.
         initMap();
         if (!AppDB.getInstance().getDatabase().serviceDao().getAll().get(0).getUsePause()){
             works.setVisibility(View.GONE);
@@ -364,8 +364,8 @@ public class MapsFragment extends Fragment implements GoogleMap.OnCameraIdleList
 
                     SingleTon.getInstance().setIs_autocamera(false);
                     // The saved position is stored as strings and defaults to "0", so a first
-                    // launch passes (0,0). onLocationChanged moves the marker there but skips
-                    // camera animation, because it rejects zero coordinates.
+                    // launch passes (0,0). The presenter creates no marker and moves no camera
+                    // for zero coordinates.
                     SharedPreferences shared = getActivity().getSharedPreferences("location_saver", Context.MODE_PRIVATE);
                     double lat = Double.parseDouble(shared.getString("Global_lat", "0"));
                     double lng = Double.parseDouble(shared.getString("Global_lng", "0"));
@@ -521,8 +521,8 @@ public class MapsFragment extends Fragment implements GoogleMap.OnCameraIdleList
         }
     }
     /**
-     * Both orders are expected to be non-null with the same id. The comment, price, tariff and
-     * tags of both must be non-null, otherwise equals throws. Fields that changed flash with a
+     * Both orders are expected to be non-null with the same id. The price and tariff of both
+     * must be non-null, otherwise equals throws. Fields that changed flash with a
      * colour animation.
      */
     public void UpdateOrderAnimete(AllOrderResponse order_new){
@@ -530,11 +530,11 @@ public class MapsFragment extends Fragment implements GoogleMap.OnCameraIdleList
                 ViewUtil.ColorAnimateTextView(comentary_order_info,SingleTon.getInstance().getStyleColor().getLightGrey());}
         if (order_new.getClient()!=null){
             if (order_new.getClient().getRating()!=null){
-                if ( !order_new.getClient().getRating().equals(this_responce.getClient().getRating())){
+                if (this_responce.getClient()==null|| !order_new.getClient().getRating().equals(this_responce.getClient().getRating())){
                     ViewUtil.ColorAnimateTextView(star_text,SingleTon.getInstance().getStyleColor().getLightGrey());
                 }}
             if (order_new.getClient().getName()!=null){
-                if (!order_new.getClient().getName().equals(this_responce.getClient().getName())){
+                if (this_responce.getClient()==null||!order_new.getClient().getName().equals(this_responce.getClient().getName())){
                     ViewUtil.ColorAnimateTextView(client_name_text,SingleTon.getInstance().getStyleColor().getLightGrey());
                 }}
         }
@@ -547,7 +547,7 @@ public class MapsFragment extends Fragment implements GoogleMap.OnCameraIdleList
             if (!order_new.getRoute().getDistance().equals(this_responce.getRoute().getDistance())){
                 ViewUtil.ColorAnimateTextView(distance_order_info,SingleTon.getInstance().getStyleColor().getLightGrey());
             }}}
-        if (!order_new.getTags().equals(this_responce.getTags())){
+        if (!Objects.equals(order_new.getTags(), this_responce.getTags())){
             baloon_info.removeAllViews();
         if (order_new!=null&&order_new.getTags()!=null){
             ViewUtil.baloon_text_massive_parsing_view_flex(baloon_info,getActivity(),order_new,oldtags);
