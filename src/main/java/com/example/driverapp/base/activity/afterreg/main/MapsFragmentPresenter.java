@@ -104,8 +104,8 @@ public class MapsFragmentPresenter implements GoogleMap.OnMarkerClickListener,Go
         if(marker!=null){
             marker.getmMarker().remove();
             marker=null;
-            circleOptions=null;
         }
+        circleOptions=null;
     }
 
     public void updateLocations(LatLng lat, float rotate, long mili) {
@@ -131,9 +131,9 @@ public class MapsFragmentPresenter implements GoogleMap.OnMarkerClickListener,Go
                     }
                     driverLatLng=new LatLng(latLng[0],latLng[1]);
                 }
-                // The first call moves the camera to the saved zoom and creates the driver marker.
+                // The first call with a fix moves the camera to the saved zoom and creates the driver marker.
                 // Later calls only animate the marker and rotate it.
-                if (marker ==null) {
+                if (marker ==null && latLng[0] != -1 && latLng[0]!=0 && latLng[1] != -1 && latLng[1]!=0) {
                     googleMapHomeFrag.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latLng[0], latLng[1]), SingleTon.getInstance().getZoom_map()));
                     marker = new PicassoMarker(googleMapHomeFrag.addMarker(new MarkerOptions().position(new LatLng(latLng[0], latLng[1]))));
                     marker.getmMarker().setIcon(MapsUtils.bitmapDescriptorFromVector(ctx,R.drawable.ic_frame_2));
@@ -142,9 +142,10 @@ public class MapsFragmentPresenter implements GoogleMap.OnMarkerClickListener,Go
             }
 
 
-            // A circle is added only while circleOptions is null, so a repeat call does nothing
-            // until ClearMyLocationMarker resets it.
-            addCircle(lat);
+            // A circle is added only with a fix and while circleOptions is null, so a repeat call
+            // does nothing until ClearMyLocationMarker resets it.
+            if (lat!=null && latLng[0] != -1 && latLng[0]!=0 && latLng[1] != -1 && latLng[1]!=0)
+                addCircle(lat);
         }
 
     }
@@ -374,18 +375,20 @@ public class MapsFragmentPresenter implements GoogleMap.OnMarkerClickListener,Go
         final long start = SystemClock.uptimeMillis();
         final float startRotation = marker.getRotation();
         float toRot=toRotation;
-        // The target is the gap between the heading and the camera bearing, always zero or more.
-        // Example: heading 90, bearing 30 gives 60; heading 30, bearing 90 also gives 60.
+        // The target is the heading minus the camera bearing, so it can be negative.
+        // Example: heading 90, bearing 30 gives 60; heading 30, bearing 90 gives -60.
         if(toRotation<mapFragHome.getCameraPosition().bearing){
              toRot=
 
-                    mapFragHome.getCameraPosition().bearing-toRotation;
+                    toRotation-mapFragHome.getCameraPosition().bearing;
         }
         else{
 
             float to= toRotation-mapFragHome.getCameraPosition().bearing;
             toRot=to;
         }
+        // Wrapped to -180..180, so a turn across north is not mirrored: heading 5, bearing 355 gives 10.
+        toRot=((toRot%360)+540)%360-180;
 
         // The rotation runs over the "MILI" preference, 500 ms when unset.
         final long duration = ctx.getSharedPreferences("MyPrefsFile",Context.MODE_PRIVATE).getLong("MILI",500);
