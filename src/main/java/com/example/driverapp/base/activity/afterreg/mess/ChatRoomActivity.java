@@ -166,19 +166,18 @@ public class ChatRoomActivity extends ActivityAbstract
             @Override
             public void onSucess(String value) {
                 Room_Chats pect = new Gson().fromJson(value, Room_Chats.class);
-                // Sorts rooms by type without regard to case, before status is checked; a null
-                // type or a null response list throws here.
-                Collections.sort(pect.getResponse(), new Comparator<com.example.driverapp.base.activity.afterreg.mess.adapter.Response>() {
+                // Sorts rooms by type without regard to case, only when status is true; a null
+                // type or a null response list in a successful reply throws here.
+                if (pect.getStatus()) Collections.sort(pect.getResponse(), new Comparator<com.example.driverapp.base.activity.afterreg.mess.adapter.Response>() {
                     @Override
                     public int compare(com.example.driverapp.base.activity.afterreg.mess.adapter.Response obj1, com.example.driverapp.base.activity.afterreg.mess.adapter.Response obj2) {
                         return obj1.getType().compareToIgnoreCase(obj2.getType());
                     }
 
                 });
-                // The toast is shown from the callback thread without runOnUiThread, unlike the
-                // success branch below.
+                // The toast goes through the UI thread, like the success branch below.
                 if (!pect.getStatus()) {
-                    Toast.makeText(ChatRoomActivity.this, "Chat Room no load", Toast.LENGTH_LONG).show();
+                    runOnUiThread(() -> Toast.makeText(ChatRoomActivity.this, "Chat Room no load", Toast.LENGTH_LONG).show());
                 } else {
                     runOnUiThread(()->{
                         Gson gson = new Gson() ;
