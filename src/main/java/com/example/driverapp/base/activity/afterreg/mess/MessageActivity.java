@@ -126,6 +126,9 @@ public class MessageActivity extends ActivityAbstract  {
     @Override
     public void onResume() {
         super.onResume();
+        if(room_info==null){
+            return;
+        }
         // On the first resume only the receiver is built, because onCreate has just started the
         // first load; later resumes reload the chat here.
         if(broadcastReceiver==null) {
@@ -307,7 +310,11 @@ public class MessageActivity extends ActivityAbstract  {
         get_room_chat.getChat(new Get_Room_Chat.CustomCallback() {
             @Override
             public void onFailure(final String ErrorValue) {
-
+                runOnUiThread(()-> {
+                    load_by_chat =false;
+                    progressBar.setVisibility(View.GONE);
+                    Toast.makeText(MessageActivity.this, "Failed load messages!!!", Toast.LENGTH_LONG).show();
+                });
             }
 
             @Override
@@ -342,8 +349,8 @@ public class MessageActivity extends ActivityAbstract  {
                                     }
                                 });
                             } else {
-                                // Older messages are added to the end of chatList, after the newer
-                                // ones.
+                                // Older messages are added to the end of chatList; Adapter_Chat
+                                // sorts it by id, so index 0 is the oldest.
                                 for(int i=0;i<chat.getResponse().size();i++){
                                     chatList.add(chat.getResponse().get(i));
                                 }
