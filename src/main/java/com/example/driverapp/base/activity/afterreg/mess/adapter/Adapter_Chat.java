@@ -340,6 +340,7 @@ public class Adapter_Chat extends RecyclerView.Adapter<Adapter_Chat.ViewItemHold
                 public void onSucess(String value) {
                     try {
                         ((Activity)context).runOnUiThread(() -> {
+                            try {
 
                             String value1 = value;
                             MessageId messageId = new Gson().fromJson(value1, MessageId.class);
@@ -356,6 +357,8 @@ public class Adapter_Chat extends RecyclerView.Adapter<Adapter_Chat.ViewItemHold
                             } else {
                                 reply_lin.setVisibility(View.GONE);
 
+                            }
+                            } catch (Exception ignored) {
                             }
 
                         });
