@@ -62,6 +62,8 @@ public class Adapter_Room_Chats extends RecyclerView.Adapter<Adapter_Room_Chats.
         private final TextView Text_image;
         private final TextView last_mess;
         private final LinearLayout line;
+        private final int bottomMargin;
+        private final int lineVisibility;
 
         ViewItemHolder(View itemView) {
 
@@ -73,6 +75,8 @@ public class Adapter_Room_Chats extends RecyclerView.Adapter<Adapter_Room_Chats.
             Text_image = itemView.findViewById(R.id.imageView16);
             last_mess = itemView.findViewById(R.id.last_mess);
             line = itemView.findViewById(R.id.line);
+            bottomMargin = ((ViewGroup.MarginLayoutParams) itemView.getLayoutParams()).bottomMargin;
+            lineVisibility = line.getVisibility();
 
 
         }
@@ -90,8 +94,12 @@ public class Adapter_Room_Chats extends RecyclerView.Adapter<Adapter_Room_Chats.
     public void onBindViewHolder(ViewItemHolder holder, final int position) {
 
         // When the next room has the same type, the bottom margin is removed and a divider shown,
-        // grouping rooms of one type. Recycled views are never reset, so margin and divider can
-        // persist on rows that should not have them.
+        // grouping rooms of one type. Recycled views are first reset to the inflated margin and
+        // divider visibility.
+        ViewGroup.MarginLayoutParams resetParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
+        resetParams.bottomMargin = holder.bottomMargin;
+        holder.itemView.setLayoutParams(resetParams);
+        holder.line.setVisibility(holder.lineVisibility);
         if (holder.getAdapterPosition() != room_chats.getResponse().size() -1) {
             if (room_chats.getResponse().get(holder.getAdapterPosition() + 1).getType().equals(room_chats.getResponse().get(holder.getAdapterPosition()).getType())) {
 
@@ -181,6 +189,9 @@ public class Adapter_Room_Chats extends RecyclerView.Adapter<Adapter_Room_Chats.
                 holder.date_lastmess.setText("");
                 holder.date_lastmess.setText("");
             }
+        } else {
+            holder.last_mess.setText("");
+            holder.date_lastmess.setText("");
         }
 
         // Needs more than two characters, so a two-letter name gets no initials and the view keeps
