@@ -43,7 +43,7 @@ public class Users {
                 break;
             }
         }
-        if (name.trim().equals("")){
+        if (name == null || name.trim().equals("")){
             name = "    ";
         }
         return name;
