@@ -743,6 +743,9 @@ public class Wait_Dialog extends ActivityMapStAbstract implements OnMapReadyCall
             case 746: {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     startActivity(mIntent);
+                } else {
+                    // ACTION_DIAL needs no permission, so the dial screen opens anyway.
+                    startActivity(mIntent);
                 }
             }
         }

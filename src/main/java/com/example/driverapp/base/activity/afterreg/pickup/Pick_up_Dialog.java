@@ -193,6 +193,7 @@ public class Pick_up_Dialog extends ActivityMapStAbstract implements OnMapReadyC
     AsyncPost post;
     List<AllOrderResponse> allOrder;
     long timefix = 0;
+    long timefixZero = System.currentTimeMillis();
     double dist_to_order_lock = 0;
     Observer OBSloc;
     MutableLiveData<Location> locobs;
@@ -292,7 +293,7 @@ public class Pick_up_Dialog extends ActivityMapStAbstract implements OnMapReadyC
 
     /**
      * Draws the countdown ring for the remaining arrival time. The outline's trim end goes from
-     * the already elapsed share of the estimate down toward zero over arrivalVia seconds. The ring
+     * the remaining share of the estimate down to zero over arrivalVia seconds. The ring
      * then turns red and stays full.
      */
     public void AnimateTimeToPass() {
@@ -305,14 +306,15 @@ public class Pick_up_Dialog extends ActivityMapStAbstract implements OnMapReadyC
             outline.setTrimPathEnd(0);
         } else {
 
-            // The counter starts at minus the remaining seconds. updateTime adds one per location
-            // update, so it reaches zero when the driver is due and then counts the lateness. For
+            // The counter starts at minus the remaining seconds. updateTime recomputes it from the
+            // clock, so it reaches zero when the driver is due and then counts the lateness. For
             // example, 120 s remaining gives -120.
             timefix = (response.getArrivalVia() * -1);
+            timefixZero = System.currentTimeMillis() + response.getArrivalVia() * 1000L;
             if (response.getArrivalEstimateSeconds() != null) {
                 // The share of the estimate already used. For example, an estimate of 600 s with
-                // 150 s remaining gives 1 - 150/600 = 0.75. This offset is subtracted from every
-                // animated value, so the trim end runs from 0.25 down to -0.75.
+                // 150 s remaining gives 1 - 150/600 = 0.75. Every animated value is scaled by the
+                // remaining share, so the trim end runs from 0.25 down to 0.
                 tras = 1 - ((float) response.getArrivalVia() / (float) response.getArrivalEstimateSeconds());
             }
 
@@ -326,7 +328,7 @@ public class Pick_up_Dialog extends ActivityMapStAbstract implements OnMapReadyC
             }
             float trasFinal = tras;
             valueAnimator.addUpdateListener(animation -> {
-                float offset = (float) animation.getAnimatedValue() - trasFinal;
+                float offset = (float) animation.getAnimatedValue() * (1 - trasFinal);
 
                 outline.setTrimPathEnd(offset);
                 heart_vector.update();
@@ -351,11 +353,11 @@ public class Pick_up_Dialog extends ActivityMapStAbstract implements OnMapReadyC
     }
 
     /**
-     * Runs once per location update, not once per second, so timefix only tracks seconds while
-     * updates come about every second.
+     * Runs once per location update; timefix is taken from the clock, so it tracks seconds
+     * however often updates come.
      */
     public void updateTime() {
-        timefix = timefix + 1;
+        timefix = (System.currentTimeMillis() - timefixZero) / 1000;
         if (isStartTime) {
             this.runOnUiThread(() -> {
                 text_wait_time2.setText("" + Utilss.convertSecondsToHMmSs(timefix));
@@ -656,6 +658,9 @@ public class Pick_up_Dialog extends ActivityMapStAbstract implements OnMapReadyC
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     startActivity(mIntent);
+                } else {
+                    // ACTION_DIAL needs no permission, so the dial screen opens anyway.
+                    startActivity(mIntent);
                 }
                 return;
             }
@@ -698,7 +703,7 @@ public class Pick_up_Dialog extends ActivityMapStAbstract implements OnMapReadyC
                 mIntent = new Intent(Intent.ACTION_DIAL);
                 mIntent.setData(Uri.parse(uri));
                 // ACTION_DIAL itself needs no permission. The intent is kept in mIntent so that
-                // onRequestPermissionsResult (code 746) can start it after the grant.
+                // onRequestPermissionsResult (code 746) can start it once the request is answered.
                 if (ContextCompat.checkSelfPermission(context,
                         Manifest.permission.CALL_PHONE)
                         != PackageManager.PERMISSION_GRANTED) {
@@ -933,7 +938,7 @@ public class Pick_up_Dialog extends ActivityMapStAbstract implements OnMapReadyC
     }
 
     public void query_wPass() {
-        // Blocks repeat taps while the request is in flight. None of the callbacks make the button
+        // Blocks repeat taps while the request is in flight. A failed request makes the button
         // clickable again.
         with_pass_pickup.setClickable(false);
         startFoto();
@@ -983,7 +988,7 @@ public class Pick_up_Dialog extends ActivityMapStAbstract implements OnMapReadyC
             @Override
             public void onFailure(final String value) {
                 Pick_up_Dialog.this.runOnUiThread(() -> {
-                    with_pass_pickup.setClickable(false);
+                    with_pass_pickup.setClickable(true);
                 });
 
             }

@@ -1118,6 +1118,9 @@ public class TaximeterActivity extends ActivityMapStAbstract implements OnMapRea
         if (grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             startActivity(mIntent);
+        } else {
+            // ACTION_DIAL needs no permission, so the dial screen opens anyway.
+            startActivity(mIntent);
         }
     }
 
