@@ -28,6 +28,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 //Адаптер работ в таксиметре в лисе
 public class Adapter_listtaximeter extends RecyclerView.Adapter<Adapter_listtaximeter.ViewItemHolder> {
@@ -48,8 +49,7 @@ public class Adapter_listtaximeter extends RecyclerView.Adapter<Adapter_listtaxi
     List<Taximeter_Data> taximeter_data;
 
     /**
-     * orders gets a new entry on every bind and is never reset here, so it only lines up with
-     * position while each position binds once.
+     * orders holds one entry per bound position; a rebind replaces the entry at that position.
      */
     ArrayList<AllOrderResponse> orders=new ArrayList<>();
     ArrayList<ItemTaximeterListBinding> bindingList=new ArrayList<>();
@@ -85,7 +85,11 @@ public class Adapter_listtaximeter extends RecyclerView.Adapter<Adapter_listtaxi
         // The order can be missing from the database. allOrderResponse stays null and the address
         // adapter and tag parsing receive null.
         AllOrderResponse allOrderResponse = AppDB.getInstance().getDatabase().AllOrderDAO().getById(taximeter_data_cur.getId().intValue());
-        orders.add(allOrderResponse);
+        if (orders.size() <= positionAdapter) {
+            orders.add(allOrderResponse);
+        } else {
+            orders.set(positionAdapter, allOrderResponse);
+        }
 
         binding.setTaximeterData(taximeter_data_cur);
         binding.setOrder(allOrderResponse);
@@ -225,6 +229,7 @@ public class Adapter_listtaximeter extends RecyclerView.Adapter<Adapter_listtaxi
                 if(index<bindingList.size()) {
                     AllOrderResponse allOrderResponse_live = AppDB.getInstance().getDatabase().AllOrderDAO().getById(new_ta_dt.get(index).getId().intValue());
                     if(orders.get(index)!=null && allOrderResponse_live!=null && orders.get(index).getRoute()!=null && allOrderResponse_live.getRoute()!=null) {
+                        AllOrderResponse storedOrder = orders.get(index);
 
                         //////////////////////////////////////////////////////////////////////////////////////
                         bindingList.get(index).setTaximeterData(new_ta_dt.get(index));
@@ -240,9 +245,8 @@ public class Adapter_listtaximeter extends RecyclerView.Adapter<Adapter_listtaxi
                         }
 
 
-                        // getComment() on the stored order is dereferenced without a check; a null
-                        // comment throws here.
-                        if (!orders.get(index).getComment().equals(allOrderResponse_live.getComment())) {
+                        // Comments are compared null-safely; a missing comment on either side is allowed.
+                        if (!Objects.equals(orders.get(index).getComment(), allOrderResponse_live.getComment())) {
                             //update com//////////////////////////////////////////////////////////////////////////////////////////////
 
                             bindingList.get(index).setOrder(allOrderResponse_live);
@@ -252,16 +256,16 @@ public class Adapter_listtaximeter extends RecyclerView.Adapter<Adapter_listtaxi
 
 
                         // update tags
-                        if (allOrderResponse_live.getTags() != null && !allOrderResponse_live.getTags().equals(orders.get(index).getTags())) {//Если не равны - добавляем тэги в вьюшку нечего не пересчитываем
+                        if (allOrderResponse_live.getTags() != null && !allOrderResponse_live.getTags().equals(storedOrder.getTags())) {//Если не равны - добавляем тэги в вьюшку нечего не пересчитываем
                             //добавляем таги в вьюшку
                             flexboxLayouts.get(index).removeAllViews();
 
 
                             // For the same order only the new tags are highlighted against the old
                             // ones; for a different order at this index all tags are drawn as new.
-                            if(allOrderResponse_live.getId()==orders.get(index).getId()){//строим с разницей
+                            if(allOrderResponse_live.getId()==storedOrder.getId()){//строим с разницей
                                 ViewUtil.baloon_text_massive_parsing_view_flex( flexboxLayouts.get(index),
-                                        context, allOrderResponse_live, orders.get(index).getTags());
+                                        context, allOrderResponse_live, storedOrder.getTags());
 
                             }else {
                                 //Строим без разницы ибо это другой заказ
@@ -284,9 +288,10 @@ public class Adapter_listtaximeter extends RecyclerView.Adapter<Adapter_listtaxi
 
                             bindingList.get(index).setOrder(allOrderResponse_live);
                             ViewUtil.ColorAnimateTextView(txtcomentlist.get(index), SingleTon.getInstance().getStyleColor().getLightGrey());
-                            // getRoute() is not checked in this branch; an order with tags but no
-                            // route throws here.
-                            adater_jobs.get(index).UpdateAdress(allOrderResponse_live.getRoute().getAddresses(), true);
+                            // Addresses are updated only when the order has a route.
+                            if (allOrderResponse_live.getRoute() != null) {
+                                adater_jobs.get(index).UpdateAdress(allOrderResponse_live.getRoute().getAddresses(), true);
+                            }
                             orders.set(index,allOrderResponse_live);
                         }
                     }
@@ -312,9 +317,9 @@ public class Adapter_listtaximeter extends RecyclerView.Adapter<Adapter_listtaxi
                 if (showDelete) {
                     if(index<bindingList.size()) {
 
-                        // sumalist is not shortened along with the other lists, so after a removal
-                        // its entries sit one position off from the rows.
+                        // All parallel lists are shortened together so they stay aligned with the rows.
                         txtcomentlist.remove(index);
+                        sumalist.remove(index);
                         adater_jobs.remove(index);
                         bindingList.remove(index);
                         orders.remove(index);
