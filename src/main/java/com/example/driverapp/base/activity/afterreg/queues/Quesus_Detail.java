@@ -215,13 +215,10 @@ public class Quesus_Detail extends ActivityAbstract {
                             QueuesExc queuesexc = new Gson().fromJson(value,QueuesExc.class);
                             Intent intent  = new Intent(Quesus_Detail.this, DialogCustom.class);
                             String mess="";
-                            // Each pass overwrites mess, so only the last parameter formatted into
-                            // the message is shown; with no params the dialog text is empty.
-                            for(int i=0;i< queuesexc.getError().getParams().size();i++)
-                            {
-                                mess  = String.format(queuesexc.getError().getMessage(),
-                                        queuesexc.getError().getParams().get(i));
-                            }
+                            // All parameters are formatted into the message in a single pass; with
+                            // none, any %s placeholder is filled with an empty string.
+                            mess  = String.format(queuesexc.getError().getMessage(),
+                                    queuesexc.getError().getParams().isEmpty() ? new Object[]{""} : queuesexc.getError().getParams().toArray());
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                             intent.putExtra("someText",mess);
                             SingleTon.getInstance().setLastIntent(intent);
