@@ -16,11 +16,13 @@ import com.example.driverapp.base.activity.afterreg.main.Main;
 import com.example.driverapp.base.activity.afterreg.rating.RatingActivity;
 import com.example.driverapp.base.activity.afterreg.receipt.Receipt;
 import com.example.driverapp.dialog.DialogCustom;
+import com.example.driverapp.services.FotoServiceOneOrder;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
@@ -35,6 +37,7 @@ public class ReceiptTest {
     @Test
     public void theReceiptShowsTheServersLinesAndLinkChangesMoneyToBonusesAndTheClientIsRated() throws Exception {
         StubServer.reset();
+        StubServer.editSettings("{\"service\":{\"photo_fixation_on_finish\":true}}");
         int id = StubServer.putOrder("{'driverId':1,'status':'active','tariff':1,'tags':[{'text':'Child seat','icon':'ic_car'}],"
                 + "'client':{'name':'Anna','phone':'+10000000301','img':''},'route':{'addresses':[{'main':'A','coords':{'lat':46.7565,'lng':36.7905}}]}}");
         Activity meter = Trip.meter(Trip.start());
@@ -45,6 +48,12 @@ public class ReceiptTest {
         View shown = receipt.getWindow().getDecorView();
         assertNotNull(text(shown, "Total: 40.00 USD"));
         assertNotNull(text(shown, "Child seat"));
+        Intent photos = null;
+        for (int i = 0; i < 50 && (photos == null || !FotoServiceOneOrder.class.getName().equals(photos.getComponent().getClassName())); i++) {
+            photos = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (photos == null) Thread.sleep(100);
+        }
+        assertEquals(id, photos.getIntExtra("id_order", 0)); // the finish photos go to this order
 
         click(receipt.findViewById(R.id.qr_generate));
         click(Trip.dialog().findViewById(R.id.share_link));

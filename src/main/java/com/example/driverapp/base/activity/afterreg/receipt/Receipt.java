@@ -189,6 +189,7 @@ public class Receipt extends ActivityMapStAbstract {
                 // and its cached row is deleted. When respp lacks client fields, the placeholder
                 // is already gone, so getClient() returning null later hides money_to_bonus.
                 response = gson.fromJson(respp, AllOrderResponse.class);
+                id_order = response.getId();
                 td_alloreder = AppDB.getInstance().getDatabase().AllOrderDAO().getById(response.getId());
                 if (td_alloreder != null) {
                     AppDB.getInstance().getDatabase().AllOrderDAO().delete(td_alloreder);
@@ -199,8 +200,7 @@ public class Receipt extends ActivityMapStAbstract {
             }
         }
 
-        // id_order is still 0 here unless an id_order extra was passed; the parsed response id is
-        // never copied into it.
+        // id_order holds the history id, or the id of the just-finished order parsed from respp.
         startFoto(id_order);
 
         progressBar2.setVisibility(View.VISIBLE);
