@@ -563,8 +563,8 @@ public class SettingsActivity extends ActivityAbstract implements NavigationView
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
                     // Progress 54 or higher reaches 5500+, which becomes 6000 (unlimited).
-                    // 5100..5500 becomes 5000. Both setProgress calls pass values above the max of
-                    // 59, so the bar is clamped to its end.
+                    // 5100..5500 becomes 5000, shown at index 49. The 6000 setProgress call passes
+                    // a value above the max of 59, so the bar is clamped to its end.
                     dist_reff = 100 + progress * 100;
                     if (dist_reff >= 5500) {
                         dist_reff = 6000;
@@ -573,7 +573,7 @@ public class SettingsActivity extends ActivityAbstract implements NavigationView
 
                     if (dist_reff > 5000 && dist_reff <= 5500) {
                         dist_reff = 5000;
-                        skBr_assgn_order.setProgress(5000);
+                        skBr_assgn_order.setProgress(49);
                     }
 
 

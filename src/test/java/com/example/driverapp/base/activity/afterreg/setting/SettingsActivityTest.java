@@ -82,6 +82,9 @@ public class SettingsActivityTest {
         tap(s.findViewById(R.id.skBr_assgn_order), .3f);
         Thread.sleep(1000); // profile/preferDist answers
         assertEquals(1900, AppDB.getInstance().getDatabase().drinfoDAO().getAll().get(0).getPreferDistToJob(), 0);
+        tap(s.findViewById(R.id.skBr_assgn_order), .85f); // 5100 m snaps back to 5000, the last step before "no limit"
+        Thread.sleep(1000);
+        assertEquals(5000, AppDB.getInstance().getDatabase().drinfoDAO().getAll().get(0).getPreferDistToJob(), 0);
         tap(s.findViewById(R.id.seekBar_radius_lin), .2f);
         assertEquals("1607m", ((TextView) s.findViewById(R.id.radius_lin_text)).getText().toString());
         assertEquals("1607.0", BaseActivity.getData(s, "radius_order", ""));
