@@ -27,6 +27,7 @@ import com.example.driverapp.base.activity.afterreg.receipt.dialog.QrDialog;
 import com.example.driverapp.base.activity.afterreg.taximeter.TaximeterActivity;
 import com.example.driverapp.classs.SingleTon;
 import com.example.driverapp.databinding.TaximeterBinding;
+import com.example.driverapp.dialog.DialogCashAdd;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -151,6 +152,23 @@ public class TaximeterTest {
         b.waitStartButton.performClick();
         assertTrue(Trip.row().isWaitInit());
         assertTrue(Trip.until(() -> meter.getString(R.string.go).contentEquals(b.waitStartButton.getText())));
+    }
+
+    @Test
+    public void aPriceEnteredByHandOfflineIsTheOneKept() throws Exception {
+        StubServer.editSettings("{\"service\":{\"enter_price_manually\":true}}");
+        StubServer.putOrder(ACTIVE);
+        TaximeterActivity meter = Trip.meter(Trip.start());
+        SingleTon.getInstance().is_inet.set(false); // the connection is lost
+        Trip.afterTick();
+        meter.findViewById(R.id.drop_off).performClick();
+        assertTrue(Trip.until(() -> ShadowDialog.getLatestDialog() instanceof DialogCashAdd)); // on the meter's next tick
+        TextView sum = Trip.dialog().findViewById(R.id.sumatext);
+        sum.setText("2"); // the first key replaces the preset sum
+        sum.append("5"); // 25, below the minimum of 40
+        click(Trip.dialog().findViewById(R.id.super_ok));
+        assertTrue(Host.follow() instanceof Receipt);
+        assertEquals(25, Trip.row().getPrice(), 1e-9);
     }
 
     @Test

@@ -621,7 +621,7 @@ public class TaximeterActivity extends ActivityMapStAbstract implements OnMapRea
                 } catch (Exception e) {
                 }
 
-                taximeterPresenter.CloseToReceipt(taximeterData, responseNotNull);
+                taximeterPresenter.CloseToReceipt(taximeterData, responseNotNull, -1.0);
             }
         }
     }
@@ -634,7 +634,9 @@ public class TaximeterActivity extends ActivityMapStAbstract implements OnMapRea
             taximeterPresenter.DropRequest(current_id, domain, response, taximeterData, sPprogressDilaog, this, Double.parseDouble(cash));
         } else {
             TaximeterActivity.this.runOnUiThread(() -> sPprogressDilaog.dismiss());
-            taximeterPresenter.CloseToReceipt(taximeterData, responseNotNull);
+            cashh = cash;
+            // "" is the dialog's cancel: the computed sum is kept.
+            taximeterPresenter.CloseToReceipt(taximeterData, responseNotNull, cash.isEmpty() ? -1.0 : Double.parseDouble(cash));
         }
     }
 
@@ -789,10 +791,8 @@ public class TaximeterActivity extends ActivityMapStAbstract implements OnMapRea
                 }
 
             } else {
-                // This branch runs only when taximeterData is null, so the getTarif call here
-                // would throw. Any failure inside the car block above is swallowed and keeps the
-                // default tariff.
-                tariff = getTariff(taximeterData.getTarif());
+                // No driver info: the default tariff chosen above is kept, as it is when the car
+                // block above fails.
             }
 
             binding.setTariff(tariff);
@@ -1184,8 +1184,8 @@ public class TaximeterActivity extends ActivityMapStAbstract implements OnMapRea
     /**
      * Stores the chosen extra tariffs and rebuilds the tag list shown in the balloon. For a
      * running trip, the toggled extra is added as a tag, or removed from the tags when it is
-     * unchecked. An id of -1 means there is no single toggled item. This path uses response and
-     * throws when the order is null.
+     * unchecked. An id of -1 means there is no single toggled item. Without an order, the tags are
+     * shown through a throwaway order object.
      */
     @Override
     public void setAddTariff(List<Integer> position, TariffAdd_Adapter.ChkrSet chk) {
@@ -1196,7 +1196,14 @@ public class TaximeterActivity extends ActivityMapStAbstract implements OnMapRea
             AppDB.getInstance().getDatabase().activeJobDAO().insert(taximeterData);
             List<Tag> tag_add = new ArrayList<>();
             List<Tag> tagList = new ArrayList<>();
-            tag_add.addAll(response.getTags());
+            AllOrderResponse tagOrder = response;
+            if (tagOrder == null) {
+                tagOrder = new AllOrderResponse();
+            }
+            if (tagOrder.getTags() == null) {
+                tagOrder.setTags(new ArrayList<>());
+            }
+            tag_add.addAll(tagOrder.getTags());
             if (chk.getId() != -1) {
                 boolean is_new = false;
                 for (int i = 0; i < tag_add.size(); i++) {
@@ -1219,10 +1226,10 @@ public class TaximeterActivity extends ActivityMapStAbstract implements OnMapRea
                 }
             }
             tag_add.addAll(tagList);
-            response.getTags().clear();
-            response.setTags(tag_add);
+            tagOrder.getTags().clear();
+            tagOrder.setTags(tag_add);
             baloon_info_wait.removeAllViews();
-            ViewUtil.baloon_text_massive_parsing_view_flex(baloon_info_wait, this, response, oldtags);
+            ViewUtil.baloon_text_massive_parsing_view_flex(baloon_info_wait, this, tagOrder, oldtags);
             if (SingleTon.getInstance().is_inet.get()) {
                 OfflinePost.UpdateTaximeterOrder(this, taximeterData.getId(), taximeterData.getTarif(), taximeterData.getAdd_tariff());
             }

@@ -167,10 +167,13 @@ public class TaximeterPresenter {
      * Completes an order locally: marks it offline-completed, stores it, and opens the receipt
      * with the meter data and order serialized as JSON extras.
      */
-    public void CloseToReceipt(Taximeter_Data taximeter_data, AllOrderResponse response) {
+    public void CloseToReceipt(Taximeter_Data taximeter_data, AllOrderResponse response, double summaEdit) {
         taximeter_data.setOffline_compleated(true);
         double summa = taximeter_data.getPrice_tax();
-        if(response!=null){
+        // -1 is the "not edited" marker, as in DropRequest; otherwise the driver's edited sum is kept.
+        if (summaEdit != -1) {
+            taximeter_data.setPrice(summaEdit);
+        } else if(response!=null){
             // With an order response the final price comes from the order-aware sum; without one
             // the raw meter price is kept.
             taximeter_data.setPrice(Utilss.setSum(response, taximeter_data));
