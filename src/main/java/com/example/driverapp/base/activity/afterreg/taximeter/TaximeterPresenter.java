@@ -291,6 +291,14 @@ public class TaximeterPresenter {
      */
     public void CreaterLEFTaximetrONLINE(LatLng driverLatLng, List<Integer> ADD_Tariff, Tariff type, Button start, LinearLayout lin_drop_off) {
         String urlll = String.format("https://%s/taxi/api/v2/driver/order", BaseActivity.getData(ctx, "domain_taxi", "-1"));
+        // A refused or failed request puts the start button and drop-off panel back.
+        Runnable canceled = () -> {
+            Toast.makeText(ctx, "Create order canceled!!!!", Toast.LENGTH_LONG).show();
+            start.setText(ctx.getString(R.string.start));
+            start.getBackground().setColorFilter(SingleTon.getInstance().getStyleColor().getBrandedColor(), PorterDuff.Mode.MULTIPLY);
+            start.setTextColor(SingleTon.getInstance().getStyleColor().getStrokeElement());
+            lin_drop_off.setVisibility(View.GONE);
+        };
         JSONObject jsonObject5 = new JSONObject();
         try {
             jsonObject5.put("lat", driverLatLng.latitude);
@@ -342,14 +350,7 @@ public class TaximeterPresenter {
                         view.initTax(response.response);
                     });
                 } else {
-                    ((Activity) ctx).runOnUiThread(() -> {
-                        Toast.makeText(ctx, "Create order canceled!!!!", Toast.LENGTH_LONG).show();
-                        start.setText(ctx.getString(R.string.start));
-                        start.getBackground().setColorFilter(SingleTon.getInstance().getStyleColor().getBrandedColor(), PorterDuff.Mode.MULTIPLY);
-                        start.setTextColor(SingleTon.getInstance().getStyleColor().getStrokeElement());
-                        lin_drop_off.setVisibility(View.GONE);
-                    });
-
+                    ((Activity) ctx).runOnUiThread(canceled);
                 }
 
 
@@ -357,7 +358,7 @@ public class TaximeterPresenter {
 
             @Override
             public void onFailure(String ErrorValue) {
-
+                ((Activity) ctx).runOnUiThread(canceled);
             }
         });
 
