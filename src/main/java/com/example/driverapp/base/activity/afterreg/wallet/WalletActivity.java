@@ -123,7 +123,11 @@ public class WalletActivity extends ActivityAbstract<ActivityWalletBinding> impl
 
             @Override
             public void onFailure(String error) {
-                runOnUiThread(() -> binding.loading2.setVisibility(View.GONE));
+                runOnUiThread(() -> {
+                    binding.loading2.setVisibility(View.GONE);
+                    loading = false;
+                    page--;
+                });
             }
         });
     }
