@@ -202,8 +202,7 @@ public abstract class ActivityAbstract<B extends ViewDataBinding> extends BaseAc
 
     /**
      * Fetches the driver profile, replaces row id 0 in the driver table, and then refreshes the
-     * car header. A body that does not parse leaves jsonObject null, and the status check then
-     * throws.
+     * car header. A body that does not parse is logged and ignored.
      */
     public void UpdateDriverInfo() {
 
@@ -219,6 +218,7 @@ public abstract class ActivityAbstract<B extends ViewDataBinding> extends BaseAc
                             jsonObject = new JSONObject(value);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            return;
                         }
 
                         if (jsonObject.optBoolean("status", false)) {
@@ -290,6 +290,7 @@ public abstract class ActivityAbstract<B extends ViewDataBinding> extends BaseAc
                                     jsonObject = new JSONObject(value);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    return;
                                 }
 
                                 if (jsonObject.optBoolean("status", false)) {
@@ -382,10 +383,11 @@ public abstract class ActivityAbstract<B extends ViewDataBinding> extends BaseAc
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        return;
                     }
 
-                    // If the body is not JSON, jsonObject stays null and this line throws. That
-                    // happens after swap_car has already been re-enabled.
+                    // A body that is not JSON is logged and ignored. That happens after swap_car
+                    // has already been re-enabled.
                     if (jsonObject.optBoolean("status", false)) {
                         UpdateDriverInfo();
                         GetSetting();
@@ -400,12 +402,11 @@ public abstract class ActivityAbstract<B extends ViewDataBinding> extends BaseAc
                                 Intent mIntent = new Intent(ctx, DialogCustom.class);
 
                                 String str = "";
-                                // Each pass formats the message with a single parameter and
-                                // replaces str, so only the last parameter is kept. Example: for
-                                // params ["A","B"] and the message "Car %s busy", str becomes "Car
-                                // B busy".
+                                // The message is formatted with all parameters in order. Example:
+                                // for params ["A","B"] and the message "Car %s and %s busy", str
+                                // becomes "Car A and B busy".
                                 for (int i = 0; i < queueUnsbFB.getError().getParams().size(); i++)
-                                    str = String.format(queueUnsbFB.getError().getMessage(), queueUnsbFB.getError().getParams().get(i));
+                                    str = String.format(queueUnsbFB.getError().getMessage(), queueUnsbFB.getError().getParams().toArray());
 
                                 // With no parameters, any %s placeholder is filled with an empty
                                 // string.
