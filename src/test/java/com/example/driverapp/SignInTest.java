@@ -2,6 +2,7 @@ package com.example.driverapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -175,6 +176,11 @@ public class SignInTest {
         assertEquals(3, carRows.getAdapter().getItemCount());
         fill(carRows, "Kia Rio", "BB0001CC");
         ((Spinner) carRows.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.info_spinner)).setSelection(2);
+        frame();
+        shadowOf(app).clearNextStartedActivities();
+        car.findViewById(R.id.carimgclick).performClick(); // a cancelled pick opens no crop screen
+        shadowOf(car).receiveResult(shadowOf(car).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(car).getNextStartedActivityForResult());
         frame();
         photo(car, car.findViewById(R.id.carimgclick));
         car.findViewById(R.id.next_button).performClick();

@@ -91,6 +91,7 @@ public class AboutCarActivity extends BaseActivity {
     mItem_Car myfot;
     mItem_Car item_img;
     String fileStr;
+    Uri contentUri;
     ImageView adapter_but, adapter_im;
     Button adapter_butbut;
     EditText adapter_text;
@@ -169,10 +170,11 @@ public class AboutCarActivity extends BaseActivity {
     public void onClick_next(View view) {
 
         for (int i = 0; i < carList.size(); i++) {
+            // findViewHolderForAdapterPosition returns null for a row that is not laid
+            // out; such a row is skipped here and left to the stored-row check below.
+            if (recycler_aboutcar.findViewHolderForAdapterPosition(i) == null) continue;
             switch (carList.get(i).getType()) {
                 case "list":
-                    // findViewHolderForAdapterPosition returns null for a row that is not laid
-                    // out, so this loop assumes every field row is currently on screen.
                     Spinner sp = ((Spinner) recycler_aboutcar.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.info_spinner));
                     // Position 0 of the spinner counts as "nothing chosen" for a required list
                     // field.
@@ -250,9 +252,8 @@ public class AboutCarActivity extends BaseActivity {
                     mItem_Car item_car = AppDB.getInstance().getDatabase().dynCarDAO().getAll().get(i);
                     switch (item_car.getType()) {
                         case "list":
-                            // Unlike the other cases there is no null check here, so a required
-                            // list row with a null value throws.
-                            if (item_car.getRequired() && item_car.getValue().equals("")) {
+                            // A required list row with a null or empty value counts as missing.
+                            if (item_car.getRequired() && (item_car.getValue()==null|| item_car.getValue().equals(""))) {
                                 InsertInDB = false;
                             }
                             break;
@@ -317,7 +318,7 @@ public class AboutCarActivity extends BaseActivity {
 
 
             // Keeps the tapped row's views so they can be refreshed after the picker returns; the
-            // adapter position is used directly as the database id.
+            // adapter hands over the row's field id, which is the database id.
             adapter.setOnItemClickListener((but, et, butbut, im, position) -> {
 
                 adapter_text = et;
@@ -331,12 +332,12 @@ public class AboutCarActivity extends BaseActivity {
 
                     String[] PermissionS = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
                     // From API 33 storage access is requested as READ_MEDIA_IMAGES, so the array
-                    // has two entries; only indexes 0 and 1 are checked in both cases.
+                    // has two entries; the first and the last (CAMERA) are checked in both cases.
                     if (Build.VERSION.SDK_INT >= 33)
                         PermissionS = new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA};
 
                     if (ContextCompat.checkSelfPermission(this, PermissionS[0]) == PackageManager.PERMISSION_GRANTED &&
-                            ContextCompat.checkSelfPermission(this, PermissionS[1]) == PackageManager.PERMISSION_GRANTED) {
+                            ContextCompat.checkSelfPermission(this, PermissionS[PermissionS.length - 1]) == PackageManager.PERMISSION_GRANTED) {
                         ListIntent(211);
                     } else {
                         // Request code 121 routes the grant back to ListIntent(211) for a field
@@ -357,8 +358,13 @@ public class AboutCarActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // A cancelled pick leaves the prepared camera entry unused, so it is removed.
+        if ((requestCode == 675 || requestCode == 211) && resultCode != RESULT_OK && contentUri != null) {
+            getContentResolver().delete(contentUri, null, null);
+            contentUri = null;
+        }
 
-        if (requestCode == 211) {
+        if (requestCode == 211 && resultCode == RESULT_OK) {
             if (data != null) {
                 Uri result = data.getData();
                 if (result != null) {
@@ -379,7 +385,7 @@ public class AboutCarActivity extends BaseActivity {
         }
 
         // car photo
-        if (requestCode == 675) {
+        if (requestCode == 675 && resultCode == RESULT_OK) {
             if (data != null) {
                 Uri result = data.getData();
                 if (result != null) {
@@ -447,7 +453,7 @@ public class AboutCarActivity extends BaseActivity {
             PermissionS = new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA};
 
         if (ContextCompat.checkSelfPermission(this, PermissionS[0]) == PackageManager.PERMISSION_GRANTED &&
-                ContextCompat.checkSelfPermission(this, PermissionS[1]) == PackageManager.PERMISSION_GRANTED) {
+                ContextCompat.checkSelfPermission(this, PermissionS[PermissionS.length - 1]) == PackageManager.PERMISSION_GRANTED) {
             ListIntent(675);
         } else {
             // Code 222 routes the grant back to ListIntent(675) for the car photo.
@@ -462,8 +468,9 @@ public class AboutCarActivity extends BaseActivity {
         // Keeps the latest grant results in the singleton.
         SingleTon.getInstance().perm = grantResults;
         if (requestCode == 222) {
-            // Only the first permission in the array is checked before the picker is opened.
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // The first permission and the camera permission, last in the array, are checked
+            // before the picker is opened.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[grantResults.length - 1] == PackageManager.PERMISSION_GRANTED) {
                 ListIntent(675);
             } else {
                 Toast.makeText(this, "Camera Permission is Required to Use camera.", Toast.LENGTH_SHORT).show();
@@ -471,7 +478,7 @@ public class AboutCarActivity extends BaseActivity {
         }
 
         if (requestCode == 121) {
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[grantResults.length - 1] == PackageManager.PERMISSION_GRANTED) {
                 ListIntent(211);
             } else {
                 Toast.makeText(this, "Camera Permission is Required to Use camera.", Toast.LENGTH_SHORT).show();
@@ -500,6 +507,7 @@ public class AboutCarActivity extends BaseActivity {
                     ContentValues values = new ContentValues(1);
                     values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
                     Uri fileUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                    contentUri = fileUri;
                     //getFileFromCamera
                     fileStr = PathUtil.getPath(this, fileUri);
                     SingleTon.getInstance().setFileFromCamera(fileStr);
