@@ -219,9 +219,8 @@ public class PersonalInfoActivity extends BaseActivity {
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.CAMERA
                         };
-                        // permissions[1] is WRITE_EXTERNAL_STORAGE before Android 13 and CAMERA
-                        // from Android 13. Both entries are checked, and either one missing
-                        // triggers the request.
+                        // The first entry (storage or media read) and the last (CAMERA) are
+                        // checked, and either one missing triggers the request.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             permissions = new String[]{
                                     Manifest.permission.READ_MEDIA_IMAGES,
@@ -231,10 +230,10 @@ public class PersonalInfoActivity extends BaseActivity {
                         boolean readEXT = ContextCompat.checkSelfPermission(PersonalInfoActivity.this,
                                 permissions[0]) ==
                                 PackageManager.PERMISSION_GRANTED;
-                        boolean writeEXT = ContextCompat.checkSelfPermission(PersonalInfoActivity.this,
-                                permissions[1]) ==
+                        boolean cameraGranted = ContextCompat.checkSelfPermission(PersonalInfoActivity.this,
+                                permissions[permissions.length - 1]) ==
                                 PackageManager.PERMISSION_GRANTED;
-                        if (!readEXT || !writeEXT) {
+                        if (!readEXT || !cameraGranted) {
                             // Request code 121 is handled in onRequestPermissionsResult, which
                             // then opens the chooser for field images with code 211.
                             ActivityCompat.requestPermissions(
@@ -276,11 +275,12 @@ public class PersonalInfoActivity extends BaseActivity {
     public void onClick_next(View v) {
         //generate to resiclerView error field
         for (int i = 0; i < aut.size(); i++) {
+            // findViewHolderForAdapterPosition returns null for a row that is not laid out; such
+            // a row is skipped here.
+            if (info_personal_list.findViewHolderForAdapterPosition(i) == null) continue;
             switch (aut.get(i).getType()) {
                 case "text":
 
-                    // A row must have a bound view holder at position i. If it has none,
-                    // findViewHolderForAdapterPosition returns null.
                     EditText editText = info_personal_list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.editText_Info);
                     if (aut.get(i).getRequired() && editText.getText().toString().equals("")) {
                         editText.setHintTextColor(SingleTon.getInstance().getStyleColor().getLightGrey());
@@ -369,7 +369,7 @@ public class PersonalInfoActivity extends BaseActivity {
                                     }
                                     break;
                                 case "list":
-                                    if (i.getRequired() && i.getValue().equals("")) {
+                                    if (i.getRequired() && (i.getValue() == null || i.getValue().equals(""))) {
                                         flag_is_to_next = false;
                                     }
                                     break;
@@ -464,9 +464,8 @@ public class PersonalInfoActivity extends BaseActivity {
                     }
                 }
             }
-            // The editor opens with code 990 whenever some path is set, including one left over
-            // from an earlier pick.
-            if (SingleTon.getInstance().getFileFromCamera() != null) {
+            // The editor opens with code 990 when the pick succeeded and some path is set.
+            if (resultCode == RESULT_OK && SingleTon.getInstance().getFileFromCamera() != null) {
                 Intent intent = new Intent(this, ChsImgPckrActivity.class);
                 startActivityForResult(intent, 990);
             }
@@ -486,7 +485,7 @@ public class PersonalInfoActivity extends BaseActivity {
                     }
                 }
             }
-            if (SingleTon.getInstance().getFileFromCamera() != null) {
+            if (resultCode == RESULT_OK && SingleTon.getInstance().getFileFromCamera() != null) {
 
                 Intent intent = new Intent(this, ChsImgPckrActivity.class);
                 intent.putExtra("not_edit", true);
@@ -495,6 +494,12 @@ public class PersonalInfoActivity extends BaseActivity {
             }
         }
 
+
+        // A cancelled pick leaves the prepared camera entry unused, so it is removed.
+        if ((requestCode == 675 || requestCode == 211) && resultCode != RESULT_OK && contentUri != null) {
+            getContentResolver().delete(contentUri, null, null);
+            contentUri = null;
+        }
 
         // Code 990 returns from the editor. Its output path is read from the singleton's file
         // bitmap field.
@@ -566,10 +571,10 @@ public class PersonalInfoActivity extends BaseActivity {
         boolean readEXT = ContextCompat.checkSelfPermission(PersonalInfoActivity.this,
                 permissions[0]) ==
                 PackageManager.PERMISSION_GRANTED;
-        boolean writeEXT = ContextCompat.checkSelfPermission(PersonalInfoActivity.this,
-                permissions[1]) ==
+        boolean cameraGranted = ContextCompat.checkSelfPermission(PersonalInfoActivity.this,
+                permissions[permissions.length - 1]) ==
                 PackageManager.PERMISSION_GRANTED;
-        if (!readEXT || !writeEXT) {
+        if (!readEXT || !cameraGranted) {
             ActivityCompat.requestPermissions(
                     PersonalInfoActivity.this,
                     permissions
@@ -592,7 +597,11 @@ public class PersonalInfoActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // The chooser opens for these codes without reading grantResults.
+        // The chooser opens for these codes only when read access and any requested camera access are granted.
+        // Camera access is the last entry of both permission arrays.
+        if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED || grantResults[grantResults.length - 1] != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
         if (requestCode == 222) {
             ListIntent(675);
         }
@@ -620,6 +629,7 @@ public class PersonalInfoActivity extends BaseActivity {
                     ContentValues v = new ContentValues(1);
                     v.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
                     Uri url = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v);
+                    contentUri = url;
                     String filePathNew = PathUtil.getPath(this, url);
                     fileStr = filePathNew;
                     // The target path is stored before launch because the camera usually returns a
