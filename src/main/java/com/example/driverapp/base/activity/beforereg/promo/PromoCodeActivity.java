@@ -82,14 +82,16 @@ public class PromoCodeActivity extends BaseActivity {
             url_site.setText(getString(R.string.company_name));
             url_site.setPaintFlags(url_site.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
-        // Pressing Enter or the D-pad center in the code field sends the request without the
-        // button; the button is not disabled on this path.
+        // Pressing Enter or the D-pad center in the code field sends the request the same way as
+        // the button, only while the button is enabled.
         edit_promo.setOnKeyListener((v, keyCode, event) -> {
             if (event.getAction() == KeyEvent.ACTION_DOWN &&
                     (keyCode == KeyEvent.KEYCODE_DPAD_CENTER ||
                             keyCode == KeyEvent.KEYCODE_ENTER)) {
 
-                 requst_promo();
+                 if (use_button.isEnabled()) {
+                     Promo(use_button);
+                 }
 
                 return true; // Event handled, don't propagate further
             }
@@ -141,6 +143,7 @@ public class PromoCodeActivity extends BaseActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    jObject = new JSONObject();
                 }
                 // "-1" marks a response without driver_config; this is shown as a wrong token.
                 String driver_config = jObject.optString("driver_config", "-1");
