@@ -654,9 +654,7 @@ public class SingleTon {
                                     return Long.valueOf(res1).compareTo(res2);
                                 });
                         break;
-                    // Case 1 has no break, so the time sort is followed by the distance sort. That
-                    // reorders the list by distance, and only ties keep the time order, because
-                    // Collections.sort is stable.
+                    // Case 1 sorts by advanced time, or by creation time when there is none.
                     case 1:
                         Collections.sort(list,
                                 (response, response2) -> {
@@ -674,7 +672,7 @@ public class SingleTon {
                                     }
                                     return Long.compare(res1, res2);
                                 });
-                        // falls through to the distance sort
+                        break;
                     case 2:
                         // Distance is measured from lastLoc. This Location starts empty, so before
                         // any fix it reads (0,0).
@@ -739,23 +737,23 @@ public class SingleTon {
 
         for (int i = 0; i < radiusSelect.size(); i++) {
             AllOrderResponse order_db = radiusSelect.get(i);
-            // Orders with a null list type never reach this tab. Any order tagged "current" is
-            // taken as is, while other tagged orders must be new or responded and not scheduled.
+            // Any order tagged "current" is taken as is, while untagged orders must be new or
+            // responded and not scheduled. Other tagged orders never reach this tab.
             if (order_db.getListType() != null) {
                 if (order_db.getListType().trim().equals("current")) {
                     res.add(order_db);
-                } else {
-                    if (!order_db.getStatus().equals("completed")) {
-                        if (order_db.getStatus().equals("new") || order_db.getStatus().equals("responded")) {
-                            if (order_db.getAdvancedAt() == null) {
+                }
+            } else {
+                if (!order_db.getStatus().equals("completed")) {
+                    if (order_db.getStatus().equals("new") || order_db.getStatus().equals("responded")) {
+                        if (order_db.getAdvancedAt() == null) {
+                            res.add(order_db);
+                        }
+                        if (order_db.getAdvancedAt() != null) {
+                            // A blank advanced time counts the same as none, so the order is
+                            // immediate rather than scheduled.
+                            if (order_db.getAdvancedAt().trim().equals("")) {
                                 res.add(order_db);
-                            }
-                            if (order_db.getAdvancedAt() != null) {
-                                // A blank advanced time counts the same as none, so the order is
-                                // immediate rather than scheduled.
-                                if (order_db.getAdvancedAt().trim().equals("")) {
-                                    res.add(order_db);
-                                }
                             }
                         }
                     }
