@@ -68,12 +68,12 @@ public class Route {
     private List<Address> addresses = new ArrayList<>();
 
     /**
-     * An empty list returns a fresh one with a single "?" address at the service coordinates from
+     * A null or empty list returns a fresh one with a single "?" address at the service coordinates from
      * the database. That list is not stored, so changes to it are lost.
      */
     public List<Address> getAddresses() {
 
-        if (addresses.size() == 0) {
+        if (addresses == null || addresses.size() == 0) {
 
             List<Address> list = new ArrayList<>();
             Address address = new Address();
@@ -100,8 +100,7 @@ public class Route {
     }
 
     /**
-     * Null is ignored so addresses never becomes null and getAddresses can call size() on it
-     * safely.
+     * Null is ignored here; Gson can still set a null list, which getAddresses treats as empty.
      */
     public void setAddresses(List<Address> addresses) {
         if (addresses != null) {
