@@ -36,9 +36,8 @@ public class Dynamicaly_Item {
   public ArrayList<mItem> loadData() {
     SharedPreferences sharedPreferences = ctx.getSharedPreferences("shared_p", Context.MODE_PRIVATE);
     Gson gson = new Gson();
-    // When nothing was saved the fallback "-1" is handed to Gson, which will not yield a list;
-    // callers must expect that case.
-    String json = sharedPreferences.getString("printItems", "-1");
+    // When nothing was saved the fallback "[]" is handed to Gson, which yields an empty list.
+    String json = sharedPreferences.getString("printItems", "[]");
     // The TypeToken keeps the generic element type so Gson builds mItem objects rather than maps.
     Type type = new TypeToken<ArrayList<mItem>>() {}.getType();
     printItems = gson.fromJson(json, type);
