@@ -178,7 +178,6 @@ public class Dialog_GPSon extends Activity {
     final LocationManager manager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 
     if (!manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-      finish();
       Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
       startActivityForResult(intent, 729);
     } else {
@@ -207,10 +206,8 @@ public class Dialog_GPSon extends Activity {
         finish();
         Get_Orders_.query_in_socket(Integer.parseInt(BaseActivity.getData(this, "id_taxi", "-1")),
           BaseActivity.getData(this, "domain_taxi", "-1"), this);
-      } else {
-        Intent intent1 = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-        startActivityForResult(intent1, 729);
       }
+      // With GPS still off the dialog stays, so the driver can open the settings again or quit.
       break;
     }
   }
