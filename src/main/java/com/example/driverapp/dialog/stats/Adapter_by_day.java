@@ -20,7 +20,9 @@ import com.example.driverapp.dialog.stats.by_day.Response;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.Locale;
 
 /**
@@ -106,12 +108,12 @@ public class Adapter_by_day extends RecyclerView.Adapter<Adapter_by_day.ViewItem
         String dateText2 = mm.format(new Date());
         SimpleDateFormat yyyy = new SimpleDateFormat("yyyy", Locale.getDefault());
         String dateText3 = yyyy .format(new Date());
-        // rough day difference, used only to label today and yesterday
+        // day difference, used only to label today and yesterday
+        Calendar rowDay = new GregorianCalendar(Integer.parseInt(val[0]), Integer.parseInt(val[1]) - 1, Integer.parseInt(val[2]));
+        Calendar today = new GregorianCalendar(Integer.parseInt(dateText3), Integer.parseInt(dateText2) - 1, Integer.parseInt(dateText));
         int substract =
 
-                Integer.parseInt(dateText) - Integer.parseInt(val[2])+35
-                        * ( Integer.parseInt(dateText2) - Integer.parseInt(val[1]))+35
-                        * ( Integer.parseInt(dateText3) - Integer.parseInt(val[0]));
+                (int) Math.round((today.getTimeInMillis() - rowDay.getTimeInMillis()) / 86400000.0);
 
         // Only an exact 0 or 1 gets a label; any other value, including negatives for future days,
         // shows the day as "dd.MM.yyyy" from the split parts.
