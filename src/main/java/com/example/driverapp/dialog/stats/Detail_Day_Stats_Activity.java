@@ -132,13 +132,13 @@ public class Detail_Day_Stats_Activity extends ActivityAbstract implements Navig
     String end_data;
 
     /**
-     * Page counter for detail requests; it goes back to 0 whenever the summary for a range loads.
+     * Page counter for detail requests; it goes back to 1 whenever the summary for a range loads.
      */
     int pages = 1;
     AdapterDetail adapter_by_day;
     /**
      * Set while a detail page request is pending, so scrolling does not start a second request;
-     * only a successful detail response clears it.
+     * it is cleared when the detail request completes or fails.
      */
     boolean load_by_day = false;
     ArrayList<com.example.driverapp.dialog.stats.period_detail.Response> list_by_day = new ArrayList<>();
@@ -213,10 +213,8 @@ public class Detail_Day_Stats_Activity extends ActivityAbstract implements Navig
                 h = lastvisibleitemposition - lastvisibleitemposition_1;
                 // load the next page once the last loaded item is visible
                 if (!load_by_day && lastvisibleitemposition + 1  == list_by_day.size()) {
-                    // The page number is advanced and the pending flag set before the total is
-                    // checked. When every order is already loaded, no request is sent and the flag
-                    // stays set.
-                    pages++;
+                    // The pending flag is set before the total is checked. When every order is
+                    // already loaded, no request is sent and the flag stays set.
                     load_by_day = true;
                     // Ask for more only while the loaded count is below the summary total.
                     if(jobs_size > list_by_day.size()) {
@@ -302,9 +300,9 @@ public class Detail_Day_Stats_Activity extends ActivityAbstract implements Navig
                 if(objs[0] != null && objs[0].optBoolean("status",false)){
 
                     Detail_Day_Stats_Activity.this.runOnUiThread(new Thread(() -> {
-                        // Paging for the new range starts again from 0; each successful detail
+                        // Paging for the new range starts again from 1; each successful detail
                         // response advances the counter.
-                        pages = 0;
+                        pages = 1;
                         // When "response" is missing, this fallback JSON fills every figure with
                         // zero.
                         PeriodInfo  periodInfo = new Gson().fromJson(objs[0].optString("response",  "{\"count\":0,\"price\":0,\"distance\":0,\"time_wait\":\"00:00:00\",\"commission\":0}"), PeriodInfo.class);
@@ -485,6 +483,9 @@ public class Detail_Day_Stats_Activity extends ActivityAbstract implements Navig
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                if (objs[0] == null || !objs[0].optBoolean("status", false)) {
+                    clearPendingPage();
+                }
                 if(objs[0] != null) {
                     if (objs[0].optBoolean("status", false)) {
 
@@ -510,8 +511,7 @@ public class Detail_Day_Stats_Activity extends ActivityAbstract implements Navig
                             list_ord_his.setLayoutManager(layoutManager);
                             list_ord_his.setAdapter(adapter_by_day);
 
-                            // The page number goes up on each successful response as well as on
-                            // each scroll trigger.
+                            // The page number goes up on each successful response.
                             Detail_Day_Stats_Activity.this.pages++;
                             loading2.setVisibility(View.GONE);
 
@@ -543,10 +543,17 @@ public class Detail_Day_Stats_Activity extends ActivityAbstract implements Navig
 
             @Override
             public void onFailure(String ErrorValue) {
-
+                clearPendingPage();
             }
         });
 
+    }
+
+    private void clearPendingPage() {
+        runOnUiThread(() -> {
+            load_by_day = false;
+            loading2.setVisibility(View.GONE);
+        });
     }
 
 
