@@ -223,7 +223,14 @@ public class StatsActivity extends ActivityAbstract implements NavigationView.On
 
                     @Override
                     public void onFailure(String errorValue) {
-
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                StatsActivity.this.page--;
+                                load_by_day = false;
+                                loading2.setVisibility(View.GONE);
+                            }
+                        });
                     }
                 });
     }
