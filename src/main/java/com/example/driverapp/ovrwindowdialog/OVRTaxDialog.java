@@ -101,7 +101,7 @@ public class OVRTaxDialog {
 
         // Starts near the right edge and two thirds down. For example, with window_h 1920, y is
         // 1280.
-        topParams.x = SingleTon.getInstance().window_w-topView.getHeight()-1;
+        topParams.x = SingleTon.getInstance().window_w-topParams.width-1;
         topParams.y = (2*SingleTon.getInstance().window_h/3);
         windowManager.addView(topView, topParams);
         // Only the title text drags the window. Touches on the list go to the RecyclerView.
@@ -124,10 +124,10 @@ public class OVRTaxDialog {
                         topParams.x = initialX + (int) (event.getRawX() - initialTouchX);
                         topParams.y = initialY + (int) (event.getRawY() - initialTouchY);
 
-                        // Clamps x between 1 and window_w minus the view size, so the overlay
+                        // Clamps x between 1 and window_w minus the view width, so the overlay
                         // stays on screen horizontally. y is not clamped.
                         if (topParams.x<=1) topParams.x=1;
-                        if ((topParams.x+topView.getHeight())>=SingleTon.getInstance().window_w-1) topParams.x=SingleTon.getInstance().window_w-topView.getHeight()-1;
+                        if ((topParams.x+topParams.width)>=SingleTon.getInstance().window_w-1) topParams.x=SingleTon.getInstance().window_w-topParams.width-1;
                         windowManager.updateViewLayout(topView, topParams);
                         return true;
                 }
