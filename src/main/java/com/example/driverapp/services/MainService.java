@@ -126,25 +126,26 @@ public class MainService extends Service {
         myNotif(false, getString(R.string.app_name));
 
 
-        // Starts from a zero location, then takes the last position that saveLocation stored. On
-        // the very first run the stored defaults are "0", so the position stays at 0,0 until a
-        // real fix arrives.
+        // On the first start command, starts from a zero location, then takes the last position
+        // that saveLocation stored. On the very first run the stored defaults are "0", so the
+        // position stays at 0,0 until a real fix arrives.
         Location loc = new Location("");
         loc.setLatitude(0);
         loc.setLongitude(0);
         loc.setBearing(0.0f);
-        MyLocation = loc;
         trueTime.sync();
         SharedPreferences pref = getApplicationContext().getSharedPreferences("location_saver", 0);
         double dif_lat = Double.parseDouble(pref.getString("Global_lat", "0"));
         double dif_lng = Double.parseDouble(pref.getString("Global_lng", "0"));
         float dif_bearing = Float.parseFloat(pref.getString("Global_bearing", "0"));
-        MyLocation.setBearing(dif_bearing);
-        MyLocation.setLatitude(dif_lat);
-        MyLocation.setLongitude(dif_lng);
         // onStartCommand can run many times for one instance. This guard makes sure the
-        // coordinator, GpsService and the static myService reference are set up only once.
+        // initial location, coordinator, GpsService and the static myService reference are set
+        // up only once.
         if (!isStartService) {
+            MyLocation = loc;
+            MyLocation.setBearing(dif_bearing);
+            MyLocation.setLatitude(dif_lat);
+            MyLocation.setLongitude(dif_lng);
             startCoordinator();
             startService(new Intent(MainService.this, GpsService.class));
             myService = MainService.this;
@@ -179,14 +180,14 @@ public class MainService extends Service {
      * both.
      */
     private void initViews() {
-        if (SingleTon.getInstance().AppLife() != null && SingleTon.getInstance().AppLife().getValue() != null) {
+        if (ovrTaxDialog != null && SingleTon.getInstance().AppLife() != null && SingleTon.getInstance().AppLife().getValue() != null) {
             String data = SingleTon.getInstance().AppLife().getValue();
             if (data.equals("ON_STOP")) {
                 intsView = AppDB.getInstance().getDatabase().activeJobDAO().getAllAct();
                 if (intsView != null) {
                     if (intsView.size() > 0) {
                         // ovrTaxDialog is created in RunService only when location permission is
-                        // granted. This code relies on that having happened.
+                        // granted. Without it, this block is skipped.
                         if (!ovrTaxDialog.isSTARTED()) {
                             ovrTaxDialog.startWindow(intsView);
                             isStartForWindow = true;
@@ -258,7 +259,7 @@ public class MainService extends Service {
             isGpsStart = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
 
             myManager = (LocationManager) getSystemService(LOCATION_SERVICE);
-            myManager.registerGnssStatusCallback(new GnssStatus.Callback() {
+            myManager.registerGnssStatusCallback(gnssCallback = new GnssStatus.Callback() {
                 @Override
                 public void onSatelliteStatusChanged(GnssStatus status) {
                     // Counts only the satellites used in the current fix, not every visible one.
@@ -333,6 +334,7 @@ public class MainService extends Service {
     }
 
     private LocationManager myManager;
+    private GnssStatus.Callback gnssCallback;
     /**
      * Legacy GpsStatus counterpart of the GnssStatus callback. It publishes the same used-in-fix
      * satellite count.
@@ -519,6 +521,14 @@ public class MainService extends Service {
             startLocatorExecut.shutdown();
             startLocatorExecut = null;
         }
+        if (myManager != null) {
+            myManager.removeUpdates(locationListener);
+            if (gnssCallback != null)
+                myManager.unregisterGnssStatusCallback(gnssCallback);
+        }
+        disposable.dispose();
+        if (websocket != null)
+            websocket.close();
         stopSelf();
         // Saves the last published location so the next start can restore it in onStartCommand.
         saveLocation();
