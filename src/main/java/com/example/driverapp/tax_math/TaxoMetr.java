@@ -110,12 +110,12 @@ public class TaxoMetr {
 
                 job.setPrice_per_km(price_per_km);
 
-                // On STOP, a valid movement is billed here and may be billed again by the moving
-                // branch below when delta_time is at least 4950 ms.
+                // On STOP, a valid movement under 4950 ms is billed here; longer ones are billed
+                // by the moving branch below.
                 if (job.getStatus() == Active_Status.STOP) {
                     // Speeds of 200 km/h and above are taken as GPS noise and never count as
                     // movement.
-                    if (setting_service.getMinSpeedToDowntime() < delta_speed_km && delta_speed_km < 200) {
+                    if (setting_service.getMinSpeedToDowntime() < delta_speed_km && delta_speed_km < 200 && delta_time < 4950) {
 
                         job.setDistance(job.getDistance() + delta_distance);
                         double current_price_per_km = (delta_distance * price_per_km / 1000);
@@ -380,9 +380,7 @@ public class TaxoMetr {
                     String[] from = tariffsPolygonsTimes.get(i).getStart().split(":");
 
                     // Times are parsed as H:M:S into milliseconds since midnight; for example,
-                    // 08:30:00 is 30600000. A range that spans midnight never matches, because
-                    // from must be at or before the current time and the current time must be
-                    // before to.
+                    // 08:30:00 is 30600000. A range whose end is before its start spans midnight.
                     long fromTime = Integer.parseInt(from[0]) * 60 * 60 * 1000 + Integer.parseInt((from)[1]) * 60 * 1000 + Integer.parseInt((from)[2]) * 1000;
 
                     String[] to = tariffsPolygonsTimes.get(i).getStop().split(":");
@@ -403,7 +401,7 @@ public class TaxoMetr {
                                 new Time(time).getSeconds() * 1000;
                     }
 
-                    if (fromTime <= currentTime && currentTime < endTime) {
+                    if (fromTime <= endTime ? (fromTime <= currentTime && currentTime < endTime) : (fromTime <= currentTime || currentTime < endTime)) {
 
                         if (tariffsPolygonsTimes.get(i).getKmPrice() != 0) {
                             current_price_per_km = tariffsPolygonsTimes.get(i).getKmPrice();
@@ -452,7 +450,7 @@ public class TaxoMetr {
                         new Time(time).getMinutes() * 60 * 1000 +
                         new Time(time).getSeconds() * 1000;
 
-                if (fromTime <= currentTime && currentTime < endTime) {
+                if (fromTime <= endTime ? (fromTime <= currentTime && currentTime < endTime) : (fromTime <= currentTime || currentTime < endTime)) {
                     // 0: replace the price, 1: add a fixed amount, 2: add a percentage
                     switch (tariffsTimesList.get(i).getMode()) {
                         case 0:
@@ -496,7 +494,7 @@ public class TaxoMetr {
                             new Time(time).getMinutes() * 60 * 1000 +
                             new Time(time).getSeconds() * 1000;
 
-                    if (fromTime <= currentTime && currentTime < endTime) {
+                    if (fromTime <= endTime ? (fromTime <= currentTime && currentTime < endTime) : (fromTime <= currentTime || currentTime < endTime)) {
 
                         tariff_Active = tariffsPolygonsTimes.get(i);
 

@@ -10,6 +10,7 @@ import com.example.driverapp.classs.elementary_class.setting.Polygon;
 import com.example.driverapp.classs.elementary_class.setting.Setting_service;
 import com.example.driverapp.classs.elementary_class.setting.Tariff;
 import com.example.driverapp.classs.elementary_class.setting.TariffsPolygon;
+import com.example.driverapp.classs.elementary_class.setting.TariffsTime;
 import com.example.driverapp.classs.taximeter_class.Taximeter_Data;
 import com.example.driverapp.utils.Utilss;
 import com.example.driverapp.utils.constant.Active_Status;
@@ -19,6 +20,7 @@ import com.google.maps.android.PolyUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,7 +66,7 @@ public class TaxoMetrTest {
     }
 
     @Test
-    public void distanceIsChargedPastTheMinimumDistanceTheMinimumPriceIsTheFloorAndPauseChargesNothing() {
+    public void distanceIsChargedPastTheMinimumDistanceTheMinimumPriceIsTheFloorPauseChargesNothingAndStopChargesOnce() {
         read(0.002, 4); // 889.56 m: the 3rd and 4th steps pass 0.5 km, 2 x 2.2239
         assertEquals(889.56, job.getDistance(), 0.01);
         assertEquals(34.45, job.getPrice(), 0.01);
@@ -75,6 +77,24 @@ public class TaxoMetrTest {
         read(0.002, 1);
         assertEquals(1111.95, job.getDistance(), 0.01);
         assertEquals(36.67, job.getPrice_tax(), 0.01);
+        job.setStatus(Active_Status.STOP); // the step that stops the trip is charged once
+        read(0.002, 1);
+        assertEquals(1334.34, job.getDistance(), 0.01);
+        assertEquals(38.90, job.getPrice_tax(), 0.01);
+    }
+
+    @Test
+    public void aTimeBandOverMidnightRaisesTheKmPriceAtNight() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC")); // t is 00:16 UTC
+        try {
+            t += 10_000;
+            TaxoMetr.input(null, job, new LatLng(job.getLast_lat() + 0.002, 36.79), service, tariffs, zoneTariffs, zones, List.of(),
+                    List.of(GSON.fromJson("{'car_type':1,'from':'23:00:00','to':'06:00:00','mode':2,'price':20}", TariffsTime.class)), List.of(), t);
+            assertEquals(12, job.getPrice_per_km(), 1e-9); // 10 per km plus 20 %
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
