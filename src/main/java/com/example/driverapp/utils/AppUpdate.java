@@ -53,13 +53,15 @@ public class AppUpdate {
 
         // The offset 10 is the length of the marker "\"version\">", so the value starts right
         // after it. The next 100 characters are searched for '<'. A page that ends within 100
-        // characters of the marker makes substring throw.
+        // characters of the marker is searched only up to its end.
         Integer pos = buffer.indexOf("\"version\">");
         if (pos != -1) {
-            String tmp = buffer.substring(pos + 10, pos + 10 + 100);
+            String tmp = buffer.substring(pos + 10, Math.min(pos + 10 + 100, buffer.length()));
             pos = tmp.indexOf("<");
-            version = tmp.substring(0, pos);
-            version = version.trim();
+            if (pos != -1) {
+                version = tmp.substring(0, pos);
+                version = version.trim();
+            }
         }
         return version;
     }
@@ -90,10 +92,12 @@ public class AppUpdate {
         if (pos != -1) {
             // The offset 25 is the length of "<span itemprop=\"version\">". The version is the
             // text up to the next "</span>" within 100 characters.
-            String tmp = buffer.substring(pos + 25, pos + 25 + 100);
+            String tmp = buffer.substring(pos + 25, Math.min(pos + 25 + 100, buffer.length()));
             pos = tmp.indexOf("</span>");
-            version = tmp.substring(0, pos);
-            version = version.trim();
+            if (pos != -1) {
+                version = tmp.substring(0, pos);
+                version = version.trim();
+            }
         }
         return version;
     }
