@@ -145,9 +145,10 @@ public class MapsUtils {
         final Handler handler = new Handler();
         final long start = SystemClock.uptimeMillis();
         final float startRotation = marker.getRotation();
-        // The gap is always non-negative. A bearing of 30 gives 20 for toRotation 10, and 20 for
-        // toRotation 50 as well.
-        float rotationDifference = toRotation < mMap.getCameraPosition().bearing ? (mMap.getCameraPosition().bearing - toRotation) : (toRotation - mMap.getCameraPosition().bearing);
+        // The gap keeps its sign and is wrapped to -180..180. A bearing of 30 gives -20 for
+        // toRotation 10, and 20 for toRotation 50; a bearing of 355 gives 10 for toRotation 5.
+        float rotationDifference = toRotation - mMap.getCameraPosition().bearing;
+        rotationDifference = ((rotationDifference % 360) + 540) % 360 - 180;
 
 
         SharedPreferences preferences = ctx.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
@@ -225,7 +226,8 @@ public class MapsUtils {
         final Handler handler = new Handler();
         final long start = SystemClock.uptimeMillis();
         final float startRotation = marker.getRotation();
-        float rotationDifference = toRotation < mMap.getCameraPosition().bearing ? (mMap.getCameraPosition().bearing - toRotation) : (toRotation - mMap.getCameraPosition().bearing);
+        float rotationDifference = toRotation - mMap.getCameraPosition().bearing;
+        rotationDifference = ((rotationDifference % 360) + 540) % 360 - 180;
 
         SharedPreferences preferences = ctx.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
         long duration = preferences.getLong("MILI", 500);
@@ -315,10 +317,10 @@ public class MapsUtils {
                     jsonObject1 = new JSONObject(s);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
 
-                // jsonObject1 stays null when the body is not valid JSON, and this line then
-                // throws inside the callback.
+                // jsonObject1 is valid here; a body that is not valid JSON returns above.
                 boolean status = jsonObject1.optBoolean("status", false);
                 Gson gson = new Gson();
                 final Route_to_Order finish_order_token = gson.fromJson(s, Route_to_Order.class);
@@ -677,13 +679,13 @@ public class MapsUtils {
 
     /**
      * Sets the rotation at once, with no animation: the gap between toRotation and the bearing
-     * plus toRotate_. For example, bearing 30, toRotation 10 and toRotate_ 5 give 25.
+     * plus toRotate_, wrapped to -180..180. For example, bearing 30, toRotation 10 and toRotate_ 5 give -15.
      */
     public static void rotateMarker(final Context ctx, final Marker marker, final float toRotation,
                                     GoogleMap mMap, float toRotate_) {
 
-        float rotationDifference = toRotation < mMap.getCameraPosition().bearing ? (mMap.getCameraPosition().bearing - toRotation + toRotate_) :
-                (toRotation - mMap.getCameraPosition().bearing + toRotate_);
+        float rotationDifference = toRotation - mMap.getCameraPosition().bearing + toRotate_;
+        rotationDifference = ((rotationDifference % 360) + 540) % 360 - 180;
         marker.setRotation(rotationDifference);
 
     }
