@@ -272,7 +272,10 @@ public class SoundUtils {
                     if (old_sound.equals("1")) {
                         sound_tus = "tus_ch";                              // в десятках пишем тысячи
                     }
-                    sounds = add_sound_to_sounds(sounds, sound_tus);
+                    // An all-zero thousands group, as in "1000000", adds no thousands word.
+                    if (!full_summ.substring(Math.max(0, full_summ.length() - 6), full_summ.length() - 3).matches("0+")) {
+                        sounds = add_sound_to_sounds(sounds, sound_tus);
+                    }
                     old_sound = sound_tus;
                     break;
                 case 5:                             // десятки тысячь
