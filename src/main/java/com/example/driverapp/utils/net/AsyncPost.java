@@ -99,8 +99,15 @@ public class AsyncPost {
 
             @Override
             public void onResponse(Call c, Response response) throws IOException {
-                String value = response.body().string();
-                response.close();
+                String value;
+                try {
+                    value = response.body().string();
+                } catch (IOException e) {
+                    onFailure(c, e);
+                    return;
+                } finally {
+                    response.close();
+                }
                 if (withDialog) closeDilaog();
                 if (!c.isCanceled()) callback.onSucess(value);
             }
