@@ -410,8 +410,8 @@ public class WebSocket extends WebSocketClient {
             channel.enableVibration(true);
             channel.setSound(soundUri,audioAttributes);
             notificationManager.createNotificationChannel(channel);
-            notificationManager.notify(count, notificationBuilder.build());
         }
+        notificationManager.notify(count, notificationBuilder.build());
     }
     /**
      * Looks at the most recent task only; a null list, an empty list, or a top activity from
