@@ -343,7 +343,7 @@ public class Get_Orders_ {
                                     SingleTon.getInstance().setIsstart_map(false);
                                     Intent mStartActivity = new Intent(context, TaximeterActivity.class);
                                     mStartActivity.setFlags(FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_NEW_TASK);
-                                    mStartActivity.putExtra("id_ord", AppDB.getInstance().getDatabase().activeJobDAO().getAll().get(0).getId());
+                                    mStartActivity.putExtra("id_ord", AppDB.getInstance().getDatabase().activeJobDAO().getAllAct().get(0).getId());
                                     SingleTon.getInstance().setLastIntent(mStartActivity);
                                     context.startActivity(mStartActivity);
                                 } else {
@@ -482,6 +482,7 @@ public class Get_Orders_ {
                     jsonObject = new JSONObject(data);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 boolean status = jsonObject.optBoolean("status", false);
