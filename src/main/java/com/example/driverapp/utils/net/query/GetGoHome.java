@@ -62,9 +62,8 @@ public class GetGoHome {
         okHttpClient.newCall(myBuiledRequest).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                // This line throws if the exception has no message, which skips the failure
-                // callback.
-                String ware = e.getMessage().toString();
+                // The exception may carry no message, in which case this holds "null".
+                String ware = String.valueOf(e.getMessage());
                 customCallback.onFailure(String.format("Failure: %s", e.getMessage()));
             }
 
