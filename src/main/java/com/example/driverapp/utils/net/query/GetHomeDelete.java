@@ -60,8 +60,8 @@ public class GetHomeDelete {
         okHttpClient.newCall(myBuiledRequest).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                // A null exception message throws here, so onFailure would not run.
-                String ware = e.getMessage().toString();
+                // The exception message may be null.
+                String ware = String.valueOf(e.getMessage());
                 customCallback.onFailure(String.format("Failure: %s", e.getMessage()));
             }
 
