@@ -46,7 +46,7 @@ public class GetPromo {
 
         OkHttpClient client = new OkHttpClient();
         // The promo code is appended without URL encoding, so it has to be URL-safe already.
-        String url = String.format("https://config-host.example/driver_configs/driver_configs.php?log_in_promo=1&promo_code="+promo);
+        String url = String.format("https://config-host.example/driver_configs/driver_configs.php?log_in_promo=1&promo_code=%s", promo);
         Request request = new Request.Builder().url(url).header("Accept", "application/json")
                 .header("AppVersion","1.383")
                 .header("Device","-1")
