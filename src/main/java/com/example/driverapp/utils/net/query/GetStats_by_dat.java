@@ -52,7 +52,7 @@ public class GetStats_by_dat {
 
             @Override
             public void onFailure(Call call, IOException e) {
-                e.getMessage().toString();
+                String.valueOf(e.getMessage());
                 customCallback.onFailure(String.format("Failure: %s", e.getMessage()));
             }
 
