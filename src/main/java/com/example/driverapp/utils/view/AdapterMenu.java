@@ -32,8 +32,8 @@ public class AdapterMenu extends RecyclerView.Adapter<AdapterMenu.ViewItemHolder
 
     List<MenuItemm> data;
     /**
-     * Only the last binding created or bound is kept here, so onBindViewHolder writes url and
-     * dynamic to whatever row that is, not always the row at position.
+     * Only the last binding created or bound is kept here; onBindViewHolder looks up the binding
+     * of the holder's own view instead.
      */
     ItemMenuItemBinding binding;
     private final LayoutInflater mInflater;
@@ -133,8 +133,9 @@ public class AdapterMenu extends RecyclerView.Adapter<AdapterMenu.ViewItemHolder
 
          String url_item=data.get(position).getIcon();
 
-        binding.setUrl(url_item);
-        binding.setDynamic(data.get(position).isOffline_visible());
+        ItemMenuItemBinding rowBinding = DataBindingUtil.getBinding(holder.itemView);
+        rowBinding.setUrl(url_item);
+        rowBinding.setDynamic(data.get(position).isOffline_visible());
 
        // Icon tint comes from the current style's main color on every bind, so a style change
        // shows up on rebind.
