@@ -3,7 +3,7 @@ package com.example.driverapp.utils.view;
 import com.google.android.gms.maps.model.PatternItem;
 
 /**
- * Gap pattern item for map polylines; type code 40 is passed through to PatternItem.
+ * Gap pattern item for map polylines; type code 2 is passed through to PatternItem.
  */
 public class MyGap extends PatternItem {
 
@@ -13,7 +13,7 @@ public class MyGap extends PatternItem {
      * Constructs a gap of the specified length; negative lengths are clamped to zero.
      */
     public MyGap(float length) {
-        super(40, Math.max(length, 0));
+        super(2, Math.max(length, 0));
         this.length = Math.max(length, 0);
     }
 
