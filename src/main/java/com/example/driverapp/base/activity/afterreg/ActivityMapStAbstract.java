@@ -409,11 +409,11 @@ public abstract class ActivityMapStAbstract extends ActivityAbstract {
 
                 if (new_resp.getClient()!=null){
                     if (new_resp.getClient().getRating()!=null){
-                        if (!new_resp.getClient().getRating().equals(response.getClient().getRating())){
+                        if (response.getClient()==null||!new_resp.getClient().getRating().equals(response.getClient().getRating())){
                             ViewUtil.ColorAnimateTextView(star_text,SingleTon.getInstance().getStyleColor().getLightGrey());
                         }}
                     if (new_resp.getClient().getName()!=null){
-                        if (!new_resp.getClient().getName().equals(response.getClient().getName())){
+                        if (response.getClient()==null||!new_resp.getClient().getName().equals(response.getClient().getName())){
                             ViewUtil.ColorAnimateTextView(client_name_text,SingleTon.getInstance().getStyleColor().getLightGrey());
                         }}
                 }
@@ -428,7 +428,7 @@ public abstract class ActivityMapStAbstract extends ActivityAbstract {
             // The caller's tag list is replaced with the new tags so the next call compares
             // against them.
             list_tag_old_load.clear();
-            list_tag_old_load.addAll(new_resp.getTags());
+            if (new_resp.getTags()!=null) list_tag_old_load.addAll(new_resp.getTags());
 
 
 
