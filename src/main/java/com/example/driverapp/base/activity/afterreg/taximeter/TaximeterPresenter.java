@@ -167,10 +167,13 @@ public class TaximeterPresenter {
      * Completes an order locally: marks it offline-completed, stores it, and opens the receipt
      * with the meter data and order serialized as JSON extras.
      */
-    public void CloseToReceipt(Taximeter_Data taximeter_data, AllOrderResponse response) {
+    public void CloseToReceipt(Taximeter_Data taximeter_data, AllOrderResponse response, double summaEdit) {
         taximeter_data.setOffline_compleated(true);
         double summa = taximeter_data.getPrice_tax();
-        if(response!=null){
+        // -1 is the "not edited" marker, as in DropRequest; otherwise the driver's edited sum is kept.
+        if (summaEdit != -1) {
+            taximeter_data.setPrice(summaEdit);
+        } else if(response!=null){
             // With an order response the final price comes from the order-aware sum; without one
             // the raw meter price is kept.
             taximeter_data.setPrice(Utilss.setSum(response, taximeter_data));
@@ -288,6 +291,14 @@ public class TaximeterPresenter {
      */
     public void CreaterLEFTaximetrONLINE(LatLng driverLatLng, List<Integer> ADD_Tariff, Tariff type, Button start, LinearLayout lin_drop_off) {
         String urlll = String.format("https://%s/taxi/api/v2/driver/order", BaseActivity.getData(ctx, "domain_taxi", "-1"));
+        // A refused or failed request puts the start button and drop-off panel back.
+        Runnable canceled = () -> {
+            Toast.makeText(ctx, "Create order canceled!!!!", Toast.LENGTH_LONG).show();
+            start.setText(ctx.getString(R.string.start));
+            start.getBackground().setColorFilter(SingleTon.getInstance().getStyleColor().getBrandedColor(), PorterDuff.Mode.MULTIPLY);
+            start.setTextColor(SingleTon.getInstance().getStyleColor().getStrokeElement());
+            lin_drop_off.setVisibility(View.GONE);
+        };
         JSONObject jsonObject5 = new JSONObject();
         try {
             jsonObject5.put("lat", driverLatLng.latitude);
@@ -339,14 +350,7 @@ public class TaximeterPresenter {
                         view.initTax(response.response);
                     });
                 } else {
-                    ((Activity) ctx).runOnUiThread(() -> {
-                        Toast.makeText(ctx, "Create order canceled!!!!", Toast.LENGTH_LONG).show();
-                        start.setText(ctx.getString(R.string.start));
-                        start.getBackground().setColorFilter(SingleTon.getInstance().getStyleColor().getBrandedColor(), PorterDuff.Mode.MULTIPLY);
-                        start.setTextColor(SingleTon.getInstance().getStyleColor().getStrokeElement());
-                        lin_drop_off.setVisibility(View.GONE);
-                    });
-
+                    ((Activity) ctx).runOnUiThread(canceled);
                 }
 
 
@@ -354,7 +358,7 @@ public class TaximeterPresenter {
 
             @Override
             public void onFailure(String ErrorValue) {
-
+                ((Activity) ctx).runOnUiThread(canceled);
             }
         });
 
