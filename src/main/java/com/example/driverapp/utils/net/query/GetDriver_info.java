@@ -60,9 +60,6 @@ public class GetDriver_info {
         okHttpClient.newCall(myBuiledRequest).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                // e.getMessage() can be null, so it is converted with String.valueOf before
-                // onFailure is reached.
-                String ware = String.valueOf(e.getMessage());
                 customCallback.onFailure(String.format("Failure: %s", e.getMessage()));
             }
 

@@ -62,8 +62,6 @@ public class GetDrivers {
         okHttpClient.newCall(myBuiledRequest).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                // A null exception message is turned into the text "null" here.
-                String ware = String.valueOf(e.getMessage());
                 customCallback.onFailure(String.format("Failure: %s", e.getMessage()));
             }
 

@@ -62,8 +62,6 @@ public class GetGoHome {
         okHttpClient.newCall(myBuiledRequest).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                // The exception may carry no message, in which case this holds "null".
-                String ware = String.valueOf(e.getMessage());
                 customCallback.onFailure(String.format("Failure: %s", e.getMessage()));
             }
 

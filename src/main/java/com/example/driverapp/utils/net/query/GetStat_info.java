@@ -47,7 +47,6 @@ public class GetStat_info {
 
             @Override
             public void onFailure(Call call, IOException e) {
-                String.valueOf(e.getMessage());
                 customCallback.onFailure(String.format("Failure: %s", e.getMessage()));
             }
 

@@ -52,7 +52,6 @@ public class GetStats_by_dat {
 
             @Override
             public void onFailure(Call call, IOException e) {
-                String.valueOf(e.getMessage());
                 customCallback.onFailure(String.format("Failure: %s", e.getMessage()));
             }
 

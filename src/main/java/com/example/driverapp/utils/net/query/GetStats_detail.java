@@ -53,7 +53,6 @@ public class GetStats_detail {
 
             @Override
             public void onFailure(Call call, IOException e) {
-                String.valueOf(e.getMessage());
                 customCallback.onFailure(String.format("Failure: %s", e.getMessage()));
             }
 

@@ -48,7 +48,6 @@ public class Get_All_driver_queue {
 
             @Override
             public void onFailure(Call call, IOException e) {
-                String.valueOf(e.getMessage());
                 customCallback.onFailure(String.format("Failure: %s", e.getMessage()));
             }
 
