@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J01: the first-run route from the launcher, and where a stored company and token lead. */
+/** The first-run route from the launcher, and where a stored company and token lead. */
 @RunWith(AppTestRunner.class)
 public class AppStartTest {
 

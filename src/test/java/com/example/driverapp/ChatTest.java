@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J11: the chat rooms from the menu, a room's messages, sending, replying and messages pushed over the websocket. */
+/** The chat rooms from the menu, a room's messages, sending, replying and messages pushed over the websocket. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h1200dp") // tall enough to lay out the menu's Messages row
 public class ChatTest {

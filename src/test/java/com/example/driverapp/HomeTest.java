@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J05: the home map, the work and turbo switches, the background service with its websocket, the drawer. */
+/** The home map, the work and turbo switches, the background service with its websocket, the drawer. */
 @RunWith(AppTestRunner.class)
 public class HomeTest {
     Activity main;

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J18: a web page from the menu, switching car, calling support, the guard dialogs the settings ask for and the update prompt. */
+/** A web page from the menu, switching car, calling support, the guard dialogs the settings ask for and the update prompt. */
 @RunWith(AppTestRunner.class)
 public class MenuPagesTest {
     Activity main;

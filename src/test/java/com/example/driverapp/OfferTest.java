@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import stubserver.StubServer;
 
-/** J07: an order the dispatcher assigns is offered; the driver accepts it for some minutes or declines it. */
+/** An order the dispatcher assigns is offered; the driver accepts it for some minutes or declines it. */
 @RunWith(AppTestRunner.class)
 @Config(shadows = Orders.Finish.class)
 public class OfferTest {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** J06: the job list (the driver's chosen home screen) and responding to an order on the air. */
+/** The job list (the driver's chosen home screen) and responding to an order on the air. */
 @RunWith(AppTestRunner.class)
 @Config(shadows = Orders.Finish.class)
 public class OrderListTest {

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** J08: driving to the pickup, arriving, waiting for the passenger; cancelling, calling, navigating; offline. */
+/** Driving to the pickup, arriving, waiting for the passenger; cancelling, calling, navigating; offline. */
 @RunWith(AppTestRunner.class)
 @Config(shadows = Orders.Finish.class)
 public class PickupTest {

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** J10: after the finish, the server's receipt, its QR link, money to bonuses and the client's rating. */
+/** After the finish, the server's receipt, its QR link, money to bonuses and the client's rating. */
 @RunWith(AppTestRunner.class)
 public class ReceiptTest {
     @After

@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J02 choose a company or a promo code, J03 log in or restore the password, J04 register: from App against the stand-in server. */
+/** Choosing a company or a promo code, logging in or restoring the password, registering: from App against the stand-in server. */
 @RunWith(AppTestRunner.class)
 public class SignInTest {
     /** Consent and location permissions given, no company yet. */

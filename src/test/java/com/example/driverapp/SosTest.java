@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 
 import stubserver.StubServer;
 
-/** J17: the other drivers on the map; sending an SOS and answering one pushed over the websocket. */
+/** The other drivers on the map; sending an SOS and answering one pushed over the websocket. */
 @RunWith(AppTestRunner.class)
 public class SosTest {
     Activity main;

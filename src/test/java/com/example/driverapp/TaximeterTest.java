@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import stubserver.StubServer;
 
-/** J09: the taximeter counts a trip from GPS fixes, then the order is finished and paid. */
+/** The taximeter counts a trip from GPS fixes, then the order is finished and paid. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class TaximeterTest {

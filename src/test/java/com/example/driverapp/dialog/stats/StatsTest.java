@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J15: the days of finished orders, a day's or a chosen range's totals and orders, an order's receipt. */
+/** The days of finished orders, a day's or a chosen range's totals and orders, an order's receipt. */
 @RunWith(AppTestRunner.class)
 public class StatsTest {
     Activity stats;

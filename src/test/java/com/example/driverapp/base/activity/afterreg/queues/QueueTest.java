@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 
 import stubserver.StubServer;
 
-/** J16: the queues, who stands in one, joining and leaving it, and a join the server refuses. */
+/** The queues, who stands in one, joining and leaving it, and a join the server refuses. */
 @RunWith(AppTestRunner.class)
 public class QueueTest {
     ViewGroup queues;

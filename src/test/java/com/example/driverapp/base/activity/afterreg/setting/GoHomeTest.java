@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** J13: a go-home point set on the server from Settings, its daily count, and its removal. */
+/** A go-home point set on the server from Settings, its daily count, and its removal. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class GoHomeTest {

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import stubserver.StubServer;
 
-/** J12: settings, language, sounds, log out and account removal, from the side menu of the home screen. */
+/** Settings, language, sounds, log out and account removal, from the side menu of the home screen. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class SettingsActivityTest {

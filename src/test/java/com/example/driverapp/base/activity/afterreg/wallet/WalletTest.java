@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J14: the wallet with its history and top-up, the bank cards, the bonus points. */
+/** The wallet with its history and top-up, the bank cards, the bonus points. */
 @RunWith(AppTestRunner.class)
 public class WalletTest {
     @Before
