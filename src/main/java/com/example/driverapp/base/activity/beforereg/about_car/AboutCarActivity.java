@@ -319,7 +319,7 @@ public class AboutCarActivity extends BaseActivity {
 
             // Keeps the tapped row's views so they can be refreshed after the picker returns; the
             // adapter hands over the row's field id, which is the database id.
-            adapter.setOnItemClickListener((but, et, butbut, im, position) -> {
+            adapter.setOnItemClickListener((but, et, butbut, im, fieldId) -> {
 
                 adapter_text = et;
                 adapter_but = but;
@@ -327,7 +327,7 @@ public class AboutCarActivity extends BaseActivity {
                 adapter_im = im;
 
                 try {
-                    item_img = AppDB.getInstance().getDatabase().dynCarDAO().getById(position);
+                    item_img = AppDB.getInstance().getDatabase().dynCarDAO().getById(fieldId);
                     SingleTon.getInstance().setItem_img(item_img);
 
                     String[] PermissionS = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};

@@ -187,7 +187,7 @@ public class AboutCarAdapter extends RecyclerView.Adapter<AboutCarAdapter.ViewIt
     }
 
     public interface OnItemClickListener {
-        void onItemClick(ImageView item_front_Image, EditText id_text, Button add_button, ImageView add_button_image, int position);
+        void onItemClick(ImageView item_front_Image, EditText id_text, Button add_button, ImageView add_button_image, int fieldId);
     }
 
     @Override

@@ -313,7 +313,7 @@ public class PersonalAdapter extends RecyclerView.Adapter<PersonalAdapter.ViewIt
      * field.
      */
     public interface OnItemClickListener {
-        void onItemClick(ImageView item_front_Image, EditText id_text, Button add_button , ImageView add_button_image , int position);
+        void onItemClick(ImageView item_front_Image, EditText id_text, Button add_button , ImageView add_button_image , int fieldId);
     }
 
     @Override

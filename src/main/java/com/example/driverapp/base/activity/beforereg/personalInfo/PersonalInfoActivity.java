@@ -202,7 +202,7 @@ public class PersonalInfoActivity extends BaseActivity {
                 info_personal_list.setAdapter(adapter);
                 adapter.setOnItemClickListener(new PersonalAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(ImageView buf, EditText editText, Button editBut, ImageView ivPurchase, int position) {
+                    public void onItemClick(ImageView buf, EditText editText, Button editBut, ImageView ivPurchase, int fieldId) {
                         // The row's views are kept in fields so that later results can update the
                         // tapped row.
                         adapter_text = editText;
@@ -210,9 +210,9 @@ public class PersonalInfoActivity extends BaseActivity {
 
                         adapter_butbut = editBut;
                         adapter_im = ivPurchase;
-                        // The adapter position is used as the id of the stored row. The item put
-                        // into the singleton is what the image picker flow works on.
-                        item_img = AppDB.getInstance().getDatabase().dynDAO().getById(position);
+                        // The row's field id is the id of the stored row. The item put into the
+                        // singleton is what the image picker flow works on.
+                        item_img = AppDB.getInstance().getDatabase().dynDAO().getById(fieldId);
                         SingleTon.getInstance().setItem(item_img);
                         String[] permissions = new String[]{
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
