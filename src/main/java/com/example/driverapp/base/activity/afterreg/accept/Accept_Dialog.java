@@ -416,9 +416,9 @@ public class Accept_Dialog extends ActivityMapStAbstract implements OnMapReadyCa
             }
             mMap.setOnCameraIdleListener(this);
             mMap.setOnCameraMoveStartedListener(i -> {
-                // 1 is REASON_GESTURE. When the user drags the map, automatic camera following
+                // When the user drags the map, automatic camera following
                 // stops, as on the pickup screen.
-                if (i == 1) {
+                if (i == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE) {
                     SingleTon.getInstance().setIs_autocamera(false);
                 }
             });

@@ -613,9 +613,9 @@ public class Pick_up_Dialog extends ActivityMapStAbstract implements OnMapReadyC
 
 
             mMap.setOnCameraMoveStartedListener(i -> {
-                // 1 is REASON_GESTURE. When the user drags the map, automatic camera following
+                // When the user drags the map, automatic camera following
                 // stops until something turns it back on.
-                if (i == 1) {
+                if (i == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE) {
                     SingleTon.getInstance().setIs_autocamera(false);
                 }
             });
