@@ -374,19 +374,9 @@ public class MapsFragmentPresenter implements GoogleMap.OnMarkerClickListener,Go
         final Handler handler = new Handler();
         final long start = SystemClock.uptimeMillis();
         final float startRotation = marker.getRotation();
-        float toRot=toRotation;
         // The target is the heading minus the camera bearing, so it can be negative.
         // Example: heading 90, bearing 30 gives 60; heading 30, bearing 90 gives -60.
-        if(toRotation<mapFragHome.getCameraPosition().bearing){
-             toRot=
-
-                    toRotation-mapFragHome.getCameraPosition().bearing;
-        }
-        else{
-
-            float to= toRotation-mapFragHome.getCameraPosition().bearing;
-            toRot=to;
-        }
+        float toRot=toRotation-mapFragHome.getCameraPosition().bearing;
         // Wrapped to -180..180, so a turn across north is not mirrored: heading 5, bearing 355 gives 10.
         toRot=((toRot%360)+540)%360-180;
 
