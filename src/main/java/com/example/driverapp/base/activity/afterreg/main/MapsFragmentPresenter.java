@@ -119,12 +119,13 @@ public class MapsFragmentPresenter implements GoogleMap.OnMarkerClickListener,Go
                 }
             });
 
+            // Zero or -1 in either coordinate is treated as no fix, so the marker is not
+            // animated and driverLatLng is not updated.
+            boolean fix = lat != null && lat.latitude != -1 && lat.latitude != 0 && lat.longitude != -1 && lat.longitude != 0;
             if(lat!=null){
                 latLng[0] = lat.latitude;
                 latLng[1] = lat.longitude;
-                // Zero or -1 in either coordinate is treated as no fix, so the marker is not
-                // animated and driverLatLng is not updated.
-                if (latLng[0] != -1 && latLng[0]!=0 && latLng[1] != -1 && latLng[1]!=0) {
+                if (fix) {
                     if (marker!=null) {
                         animateMarker(marker.getmMarker(),new LatLng(lat.latitude,lat.longitude), false,mili);
                         rotateMarker(marker.getmMarker(),rotate,googleMapHomeFrag);
@@ -133,7 +134,7 @@ public class MapsFragmentPresenter implements GoogleMap.OnMarkerClickListener,Go
                 }
                 // The first call with a fix moves the camera to the saved zoom and creates the driver marker.
                 // Later calls only animate the marker and rotate it.
-                if (marker ==null && latLng[0] != -1 && latLng[0]!=0 && latLng[1] != -1 && latLng[1]!=0) {
+                if (marker ==null && fix) {
                     googleMapHomeFrag.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latLng[0], latLng[1]), SingleTon.getInstance().getZoom_map()));
                     marker = new PicassoMarker(googleMapHomeFrag.addMarker(new MarkerOptions().position(new LatLng(latLng[0], latLng[1]))));
                     marker.getmMarker().setIcon(MapsUtils.bitmapDescriptorFromVector(ctx,R.drawable.ic_frame_2));
@@ -144,7 +145,7 @@ public class MapsFragmentPresenter implements GoogleMap.OnMarkerClickListener,Go
 
             // A circle is added only with a fix and while circleOptions is null, so a repeat call
             // does nothing until ClearMyLocationMarker resets it.
-            if (lat!=null && latLng[0] != -1 && latLng[0]!=0 && latLng[1] != -1 && latLng[1]!=0)
+            if (fix)
                 addCircle(lat);
         }
 
