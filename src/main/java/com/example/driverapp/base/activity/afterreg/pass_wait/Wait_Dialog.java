@@ -738,15 +738,11 @@ public class Wait_Dialog extends ActivityMapStAbstract implements OnMapReadyCall
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            // 746 is the request code used for the phone permission in Caller; once it is granted,
-            // the dial intent prepared there is started.
+            // 746 is the request code used for the phone permission in Caller; once it is
+            // answered, the dial intent prepared there is started. ACTION_DIAL needs no
+            // permission, so the dial screen opens whatever the answer.
             case 746: {
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    startActivity(mIntent);
-                } else {
-                    // ACTION_DIAL needs no permission, so the dial screen opens anyway.
-                    startActivity(mIntent);
-                }
+                startActivity(mIntent);
             }
         }
     }

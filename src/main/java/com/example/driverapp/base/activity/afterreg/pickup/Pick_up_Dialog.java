@@ -654,14 +654,8 @@ public class Pick_up_Dialog extends ActivityMapStAbstract implements OnMapReadyC
         switch (requestCode) {
             case 746: {
 
-                // If request is cancelled, the result arrays are empty.
-                if (grantResults.length > 0
-                        && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    startActivity(mIntent);
-                } else {
-                    // ACTION_DIAL needs no permission, so the dial screen opens anyway.
-                    startActivity(mIntent);
-                }
+                // ACTION_DIAL needs no permission, so the dial screen opens whatever the answer.
+                startActivity(mIntent);
                 return;
             }
         }

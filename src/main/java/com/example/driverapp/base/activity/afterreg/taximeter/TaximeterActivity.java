@@ -1114,14 +1114,8 @@ public class TaximeterActivity extends ActivityMapStAbstract implements OnMapRea
         if (requestCode != 746) {
             return;
         }
-        // If request is cancelled, the result arrays are empty.
-        if (grantResults.length > 0
-                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            startActivity(mIntent);
-        } else {
-            // ACTION_DIAL needs no permission, so the dial screen opens anyway.
-            startActivity(mIntent);
-        }
+        // ACTION_DIAL needs no permission, so the dial screen opens whatever the answer.
+        startActivity(mIntent);
     }
 
     public void Caller(Context ctx, AllOrderResponse response, ImageView view_disable) {
