@@ -405,7 +405,7 @@ public abstract class ActivityAbstract<B extends ViewDataBinding> extends BaseAc
                                 // The message is formatted with all parameters in order. Example:
                                 // for params ["A","B"] and the message "Car %s and %s busy", str
                                 // becomes "Car A and B busy".
-                                for (int i = 0; i < queueUnsbFB.getError().getParams().size(); i++)
+                                if (queueUnsbFB.getError().getParams().size() > 0)
                                     str = String.format(queueUnsbFB.getError().getMessage(), queueUnsbFB.getError().getParams().toArray());
 
                                 // With no parameters, any %s placeholder is filled with an empty
