@@ -369,6 +369,11 @@ public class TaxoMetr {
         return current_price_per_km;
     }
 
+    /** Whether a time of day lies in [from, to); a band whose end is before its start spans midnight. */
+    private static boolean inTimeBand(long fromTime, long endTime, long currentTime) {
+        return fromTime <= endTime ? (fromTime <= currentTime && currentTime < endTime) : (fromTime <= currentTime || currentTime < endTime);
+    }
+
     private static double price_perKm_from_Zone_Tariff_Time(Taximeter_Data job,List<Tariff> tariffs,List<TariffsPolygonsTime> tariffsPolygonsTimes,List<Polygon> polygons,LatLng currentLtLn){
         int polyId = Taximeter_Utils.IsInPolygon(polygons, currentLtLn.longitude, currentLtLn.latitude);
         double current_price_per_km = -1;
@@ -401,7 +406,7 @@ public class TaxoMetr {
                                 new Time(time).getSeconds() * 1000;
                     }
 
-                    if (fromTime <= endTime ? (fromTime <= currentTime && currentTime < endTime) : (fromTime <= currentTime || currentTime < endTime)) {
+                    if (inTimeBand(fromTime, endTime, currentTime)) {
 
                         if (tariffsPolygonsTimes.get(i).getKmPrice() != 0) {
                             current_price_per_km = tariffsPolygonsTimes.get(i).getKmPrice();
@@ -450,7 +455,7 @@ public class TaxoMetr {
                         new Time(time).getMinutes() * 60 * 1000 +
                         new Time(time).getSeconds() * 1000;
 
-                if (fromTime <= endTime ? (fromTime <= currentTime && currentTime < endTime) : (fromTime <= currentTime || currentTime < endTime)) {
+                if (inTimeBand(fromTime, endTime, currentTime)) {
                     // 0: replace the price, 1: add a fixed amount, 2: add a percentage
                     switch (tariffsTimesList.get(i).getMode()) {
                         case 0:
@@ -494,7 +499,7 @@ public class TaxoMetr {
                             new Time(time).getMinutes() * 60 * 1000 +
                             new Time(time).getSeconds() * 1000;
 
-                    if (fromTime <= endTime ? (fromTime <= currentTime && currentTime < endTime) : (fromTime <= currentTime || currentTime < endTime)) {
+                    if (inTimeBand(fromTime, endTime, currentTime)) {
 
                         tariff_Active = tariffsPolygonsTimes.get(i);
 
