@@ -135,6 +135,11 @@ public class MapsUtils {
         taximeter = view;
     }
 
+    /** An angle wrapped to -180..180, so a turn across north is not mirrored: -350 gives 10. */
+    public static float wrapDegrees(float degrees) {
+        return ((degrees % 360) + 540) % 360 - 180;
+    }
+
     /**
      * Animates the marker's rotation toward the gap between toRotation and the camera bearing, not
      * toward toRotation itself. Steps run every 50 ms until the stored "MILI" duration, 500 ms by
@@ -147,8 +152,7 @@ public class MapsUtils {
         final float startRotation = marker.getRotation();
         // The gap keeps its sign and is wrapped to -180..180. A bearing of 30 gives -20 for
         // toRotation 10, and 20 for toRotation 50; a bearing of 355 gives 10 for toRotation 5.
-        float rotationDifference = toRotation - mMap.getCameraPosition().bearing;
-        rotationDifference = ((rotationDifference % 360) + 540) % 360 - 180;
+        float rotationDifference = wrapDegrees(toRotation - mMap.getCameraPosition().bearing);
 
 
         SharedPreferences preferences = ctx.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
@@ -226,8 +230,7 @@ public class MapsUtils {
         final Handler handler = new Handler();
         final long start = SystemClock.uptimeMillis();
         final float startRotation = marker.getRotation();
-        float rotationDifference = toRotation - mMap.getCameraPosition().bearing;
-        rotationDifference = ((rotationDifference % 360) + 540) % 360 - 180;
+        float rotationDifference = wrapDegrees(toRotation - mMap.getCameraPosition().bearing);
 
         SharedPreferences preferences = ctx.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
         long duration = preferences.getLong("MILI", 500);
@@ -684,8 +687,7 @@ public class MapsUtils {
     public static void rotateMarker(final Context ctx, final Marker marker, final float toRotation,
                                     GoogleMap mMap, float toRotate_) {
 
-        float rotationDifference = toRotation - mMap.getCameraPosition().bearing + toRotate_;
-        rotationDifference = ((rotationDifference % 360) + 540) % 360 - 180;
+        float rotationDifference = wrapDegrees(toRotation - mMap.getCameraPosition().bearing + toRotate_);
         marker.setRotation(rotationDifference);
 
     }

@@ -377,9 +377,8 @@ public class MapsFragmentPresenter implements GoogleMap.OnMarkerClickListener,Go
         final float startRotation = marker.getRotation();
         // The target is the heading minus the camera bearing, so it can be negative.
         // Example: heading 90, bearing 30 gives 60; heading 30, bearing 90 gives -60.
-        float toRot=toRotation-mapFragHome.getCameraPosition().bearing;
         // Wrapped to -180..180, so a turn across north is not mirrored: heading 5, bearing 355 gives 10.
-        toRot=((toRot%360)+540)%360-180;
+        float toRot=MapsUtils.wrapDegrees(toRotation-mapFragHome.getCameraPosition().bearing);
 
         // The rotation runs over the "MILI" preference, 500 ms when unset.
         final long duration = ctx.getSharedPreferences("MyPrefsFile",Context.MODE_PRIVATE).getLong("MILI",500);
