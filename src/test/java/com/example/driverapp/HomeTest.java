@@ -101,6 +101,16 @@ public class HomeTest {
     }
 
     @Test
+    public void theBalanceIsShownWhileTheServiceSettingsAreCleared() throws Exception {
+        AppDB.getInstance().getDatabase().serviceDao().nukeTable(); // as a logout clears the tables
+        Driver_Info info = driver();
+        info.setQtyMoney(7.0);
+        AppDB.getInstance().getDatabase().drinfoDAO().insert(info);
+        TextView balance = main.findViewById(R.id.balans);
+        assertTrue(Host.until(() -> balance.getText().toString().trim().equals("7.0")));
+    }
+
+    @Test
     public void aRefusedSwitchLeavesTheDriverAtWork() throws Exception {
         StubServer.review("stub-token-driver-1", 0);
         main.findViewById(R.id.button_works).performClick();

@@ -17,9 +17,11 @@ import app.quadetix.api.DownloadDialog;
 import com.example.driverapp.base.activity.afterreg.pass_wait.Wait_Dialog;
 import com.example.driverapp.base.activity.afterreg.setting.saved_sett.AppSetting;
 import com.example.driverapp.base.activity.afterreg.taximeter.TaximeterActivity;
+import com.example.driverapp.base.activity.baseactivity.BaseActivity;
 import com.example.driverapp.dao.My_App_Settings;
 import com.example.driverapp.dialog.reason_cancel.AlertReason;
 
+import org.java_websocket.client.WebSocketClient;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -113,10 +115,17 @@ public class PickupTest {
     @Test
     public void arrivedWhileOfflineIsStoredAndPostedWhenTheSocketOpensAgain() throws Exception {
         Activity pickup = Orders.pickup();
-        Orders.socket().closeBlocking();
+        WebSocketClient socket = Orders.socket();
+        socket.closeBlocking();
+        BaseActivity.saveData(pickup, "domain_taxi", "localhost:1"); // nothing listens there: the first replay fails
         pickup.findViewById(R.id.accept_job_info_pick_up).performClick();
         assertEquals(1, AppDB.getInstance().getDatabase().getOfflineRequest().getPickUp().size());
         assertTrue(Orders.next() instanceof Wait_Dialog);
+        Orders.until(socket::isOpen);
+        Thread.sleep(1000);
+        assertEquals(1, AppDB.getInstance().getDatabase().getOfflineRequest().getPickUp().size()); // kept for the next open
+        BaseActivity.saveData(pickup, "domain_taxi", StubServer.domain());
+        socket.closeBlocking();
         Orders.until(() -> "arrived".equals(Orders.status(Orders.id)));
         assertEquals(0, AppDB.getInstance().getDatabase().getOfflineRequest().getPickUp().size());
     }

@@ -4,6 +4,7 @@ import static com.example.driverapp.Trip.click;
 import static com.example.driverapp.Trip.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.google.gson.JsonObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
@@ -80,4 +82,14 @@ public class ReceiptTest {
         assertEquals("{\"rating\":2,\"note\":\"Was rude\",\"addToBlackList\":true}", Trip.order(id).get("review").toString());
     }
 
+    @Test
+    public void aRatingScreenOpenedWithoutAReceiptOpensOneHomeScreenAndCloses() throws Exception {
+        StubServer.reset();
+        Activity home = Trip.start();
+        shadowOf(home.getApplication()).clearNextStartedActivities();
+        Activity rating = Robolectric.buildActivity(RatingActivity.class, new Intent(home, RatingActivity.class)).create().get();
+        assertTrue(rating.isFinishing());
+        assertEquals(Main.class.getName(), shadowOf(home.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(home.getApplication()).getNextStartedActivity());
+    }
 }

@@ -46,10 +46,12 @@ import com.example.driverapp.databinding.ActivityAfterRestoreBinding;
 import com.example.driverapp.databinding.ActivityCompanyListBinding;
 import com.example.driverapp.databinding.ActivityLoginBinding;
 import com.example.driverapp.databinding.ActivityRestoreBinding;
+import com.example.driverapp.dialog.DialogCustom;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -59,6 +61,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -194,6 +197,37 @@ public class SignInTest {
         wait.findViewById(R.id.nexxt).performClick();
         assertTrue(Host.follow() instanceof Main);
         assertEquals(token, pref("token"));
+    }
+
+    @Test
+    public void withTheServerUnreachableTheRegistrationScreensShowAnErrorAndLeadBackToLogin() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES);
+        ActivityLoginBinding b = binding(companyChosen());
+        BaseActivity.saveData(RuntimeEnvironment.getApplication(), "domain_taxi", "localhost:1"); // nothing listens there
+        b.signIn.performClick();
+        assertTrue(Host.follow() instanceof DialogCustom); // the form could not be loaded
+        Activity wait = Robolectric.buildActivity(WaitRegActivity.class).setup().get();
+        until(() -> wait.findViewById(R.id.nexxt).getVisibility() == View.VISIBLE); // the upload failed
+        assertEquals(View.GONE, wait.findViewById(R.id.preloader_gif2).getVisibility());
+        wait.findViewById(R.id.nexxt).performClick();
+        assertTrue(Host.follow() instanceof LoginActivityView);
+    }
+
+    @Test
+    public void aRegistrationAcceptedAfterItsScreenIsGoneIsPolledOnTheNextVisit() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BaseActivity.saveData(app, "id_taxi", "1");
+        BaseActivity.saveData(app, "domain_taxi", StubServer.domain());
+        ActivityController<WaitRegActivity> left = Robolectric.buildActivity(WaitRegActivity.class).create();
+        left.destroy(); // the driver leaves while the form is on its way
+        until(() -> app.getSharedPreferences("prefs", 0).getBoolean("waitreg", false));
+        assertTrue(app.getSharedPreferences("prefs", 0).getBoolean("waitreg", false));
+        Field poller = WaitRegActivity.class.getDeclaredField("scheduleTaskExecutor");
+        poller.setAccessible(true);
+        assertNull(poller.get(left.get())); // the screen that is gone polls nothing
+        TextView state = Robolectric.buildActivity(WaitRegActivity.class).setup().get().findViewById(R.id.textView);
+        until(() -> "Your application is being reviewed".contentEquals(state.getText()));
+        assertEquals("Your application is being reviewed", state.getText().toString());
     }
 
     static final int PHOTO = Color.rgb(40, 120, 200);

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.driverapp.base.activity.afterreg.paymant.CloseOrderActivity;
 import com.example.driverapp.base.activity.afterreg.pretaximeter.PreTaximeter;
@@ -26,6 +27,7 @@ import com.example.driverapp.base.activity.afterreg.receipt.Receipt;
 import com.example.driverapp.base.activity.afterreg.receipt.dialog.QrDialog;
 import com.example.driverapp.base.activity.afterreg.taximeter.TaximeterActivity;
 import com.example.driverapp.classs.SingleTon;
+import com.example.driverapp.classs.taximeter_class.Taximeter_Data;
 import com.example.driverapp.databinding.TaximeterBinding;
 import com.example.driverapp.dialog.DialogCashAdd;
 import com.google.gson.JsonObject;
@@ -192,5 +194,26 @@ public class TaximeterTest {
         JsonObject o = Trip.order(1001);
         assertEquals("completed", o.get("status").getAsString());
         assertEquals(40, o.get("price").getAsDouble(), 1e-9);
+    }
+
+    @Test
+    public void aJobListedAboveAnotherLeavesTheOtherRowsSumUpdating() throws Exception {
+        Activity list = Trip.taximeterList(Trip.start());
+        RecyclerView rows = list.findViewById(R.id.list_taximeter);
+        Taximeter_Data fixed = new Taximeter_Data(); // a job at a fixed sum, which the meter leaves alone
+        fixed.setId(7);
+        fixed.setStatus(1);
+        fixed.setCalc_type(1);
+        fixed.setFix_sum(10);
+        AppDB.getInstance().getDatabase().activeJobDAO().insert(fixed);
+        assertTrue(Trip.until(() -> rows.findViewHolderForAdapterPosition(0) != null));
+        Taximeter_Data street = new Taximeter_Data(); // a street order started offline comes first
+        street.setId(-5);
+        street.setStatus(1);
+        AppDB.getInstance().getDatabase().activeJobDAO().insert(street);
+        assertTrue(Trip.until(() -> rows.findViewHolderForAdapterPosition(1) != null));
+        fixed.setFix_sum(33);
+        AppDB.getInstance().getDatabase().activeJobDAO().insert(fixed);
+        assertTrue(Trip.until(() -> "33.00".contentEquals(((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.sumatext)).getText())));
     }
 }

@@ -52,10 +52,10 @@ class RouteCallback implements AsyncPost.CustomCallback {
         Handler handler =  new Handler(Looper.getMainLooper());
         Runnable runnable = () -> {
 
-            // Only the RECALC status remains set; the ACTIVE assignment is overwritten straight
+            // The step ends ACTIVE, as on the failure path; the RECALC mark is overwritten straight
             // away.
-            job.setStatus(Active_Status.ACTIVE);
             job.setStatus(Active_Status.RECALC);
+            job.setStatus(Active_Status.ACTIVE);
             // This uses the shared static clock, which a later input call may have moved forward
             // by the time this runs.
             job.setLocation_last_time(TaxoMetr.time);

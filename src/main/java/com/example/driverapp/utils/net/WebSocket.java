@@ -125,8 +125,8 @@ public class WebSocket extends WebSocketClient {
                             // Every thread sleeps the same 100 ms and all start together, so the
                             // posts are not spaced apart; they all go out about 100 ms after open.
                             sleep(100);
-                            // The list was captured before the thread started, so clearing the
-                            // table below does not affect this read.
+                            // Each stored request is deleted only when the server has answered
+                            // its post, so one that fails is sent again on the next open.
                             OfflinePost.onPickUp(ctx,listRequest.get(finalI).getId_order());
                         }catch (InterruptedException e){
                             e.printStackTrace();
@@ -152,9 +152,6 @@ public class WebSocket extends WebSocketClient {
                 }.start();
             }
         }
-        // The table is emptied straight after the posts are scheduled, without waiting for their
-        // results, so a stored request is never replayed on a later open.
-        AppDB.getInstance().getDatabase().getOfflineRequest().nukeTable();
         // Kept in a field so the worker threads can read it after this method returns.
         taximeter_dataArrayList=AppDB.getInstance().getDatabase().activeJobDAO().getAll();
         for (int i = 0; i <taximeter_dataArrayList.size(); i++) {

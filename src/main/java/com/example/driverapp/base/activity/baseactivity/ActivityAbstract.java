@@ -668,13 +668,13 @@ public abstract class ActivityAbstract<B extends ViewDataBinding> extends BaseAc
                                     if (balans != null) {
                                         balans.setText("" + driver_info.get(0).getQtyMoney());
 
-                                        // Reads row 0 of the service table without checking its
-                                        // size. If the service table is empty while a driver row
-                                        // exists, this throws. When the balance drops below the
+                                        // With no service row, as while the tables are cleared, no
+                                        // minimum applies. When the balance drops below the
                                         // service minimum, the text turns red and starts blinking.
                                         // Otherwise the blink is stopped and the normal grey comes
                                         // back.
-                                        if (AppDB.getInstance().getDatabase().serviceDao().getAll().get(0).getMin_money() > driver_info.get(0).getQtyMoney()) {
+                                        if (AppDB.getInstance().getDatabase().serviceDao().getAll().size() > 0
+                                                && AppDB.getInstance().getDatabase().serviceDao().getAll().get(0).getMin_money() > driver_info.get(0).getQtyMoney()) {
                                             balans.setTextColor(Color.RED);
 
                                             ColorTextDriver(balans, ActivityAbstract.this);

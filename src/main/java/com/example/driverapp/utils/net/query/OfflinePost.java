@@ -8,6 +8,7 @@ import com.example.driverapp.base.activity.baseactivity.BaseActivity;
 import com.example.driverapp.classs.SingleTon;
 import com.example.driverapp.classs.all_order.AllOrderResponse;
 import com.example.driverapp.classs.elementary_class.NewOrderTax;
+import com.example.driverapp.classs.offline_order.OfflineOrdersRequest;
 import com.example.driverapp.classs.taximeter_class.Taximeter_Data;
 import com.example.driverapp.utils.OrderQueryParse;
 import com.example.driverapp.utils.Utilss;
@@ -79,8 +80,10 @@ public class OfflinePost {
         } catch (JSONException ignored) {
         }
         // Only a new server answers with the whole order; the old one just confirms.
-        send(ctx, "v2.1/driver/order/" + id_order + "/arrived", body,
-                SingleTon.getInstance().isNewVersionServer() ? value -> parseOrder(ctx, value) : null);
+        send(ctx, "v2.1/driver/order/" + id_order + "/arrived", body, value -> {
+            sent(id_order, AppDB.getInstance().getDatabase().getOfflineRequest().getPickUp());
+            if (SingleTon.getInstance().isNewVersionServer()) parseOrder(ctx, value);
+        });
     }
 
     public static void onPick_wPass(Context ctx, Integer id_order) {
@@ -91,7 +94,16 @@ public class OfflinePost {
         } catch (JSONException ignored) {
         }
         String v = SingleTon.getInstance().isNewVersionServer() ? "v2.1" : "v2";
-        send(ctx, v + "/driver/order/" + id_order + "/passenger", body, value -> parseOrder(ctx, value));
+        send(ctx, v + "/driver/order/" + id_order + "/passenger", body, value -> {
+            sent(id_order, AppDB.getInstance().getDatabase().getOfflineRequest().getWithPass());
+            parseOrder(ctx, value);
+        });
+    }
+
+    /** Drops the stored requests of this order once the server has answered, so a failed post is sent again on the next open. */
+    static void sent(Integer id_order, List<OfflineOrdersRequest> stored) {
+        for (OfflineOrdersRequest request : stored)
+            if (id_order.equals(request.getId_order())) AppDB.getInstance().getDatabase().getOfflineRequest().delete(request);
     }
 
     /**

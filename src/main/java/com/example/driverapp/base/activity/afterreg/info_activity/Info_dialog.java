@@ -431,7 +431,7 @@ public class Info_dialog extends ActivityMapStAbstract implements OnMapReadyCall
                 try {
                     JSONObject object =new JSONObject(result);
                     // A missing or false "status" is treated as failure, and then "error.message"
-                    // must exist or a JSONException is thrown.
+                    // must exist or the reply is dropped below.
                     if (object.optBoolean("status",false)) {
 
                         // On success the reply is parsed and the screen closed only when the
@@ -461,8 +461,9 @@ public class Info_dialog extends ActivityMapStAbstract implements OnMapReadyCall
 
                     }
                 } catch (JSONException e) {
-                    // A reply that is not valid JSON crashes the app here.
-                    throw new RuntimeException(e);
+                    // A reply that is not valid JSON, or a failure without a message, leaves the
+                    // screen as it is, as a failed request does.
+                    e.printStackTrace();
                 }
 
             }

@@ -27,6 +27,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
@@ -49,7 +50,8 @@ public class Adapter_listtaximeter extends RecyclerView.Adapter<Adapter_listtaxi
     List<Taximeter_Data> taximeter_data;
 
     /**
-     * orders holds one entry per bound position; a rebind replaces the entry at that position.
+     * orders holds one entry per bound position, null for a row inserted above bound rows until it is
+     * bound; a rebind replaces the entry at that position.
      */
     ArrayList<AllOrderResponse> orders=new ArrayList<>();
     ArrayList<ItemTaximeterListBinding> bindingList=new ArrayList<>();
@@ -218,7 +220,7 @@ public class Adapter_listtaximeter extends RecyclerView.Adapter<Adapter_listtaxi
         for(int ii=0;ii<new_ta_dt.size();ii++){
             // Sums are refreshed only for rows already bound; new rows get their sum when they are
             // first bound.
-            if(ii<sumalist.size()){
+            if(ii<sumalist.size() && sumalist.get(ii) != null){
                 Utilss.setSum(new_ta_dt.get(ii), sumalist.get(ii));
             }
         }
@@ -226,7 +228,7 @@ public class Adapter_listtaximeter extends RecyclerView.Adapter<Adapter_listtaxi
         // place. A job swapped for another with the same count goes through this branch too.
         if (new_ta_dt.size() == taximeter_data.size()) {//Если с базы и со заказов совпадает
             for (int index = 0; index < new_ta_dt.size(); index++) {
-                if(index<bindingList.size()) {
+                if(index<bindingList.size() && bindingList.get(index) != null) {
                     AllOrderResponse allOrderResponse_live = AppDB.getInstance().getDatabase().AllOrderDAO().getById(new_ta_dt.get(index).getId().intValue());
                     if(orders.get(index)!=null && allOrderResponse_live!=null && orders.get(index).getRoute()!=null && allOrderResponse_live.getRoute()!=null) {
                         AllOrderResponse storedOrder = orders.get(index);
@@ -344,11 +346,18 @@ public class Adapter_listtaximeter extends RecyclerView.Adapter<Adapter_listtaxi
                 }
                 // показываем новый элемейнт
                 if (showInsert) {
-                    // The inserted row is read again from the database by id, not taken from
-                    // new_ta_dt; it can be null if the job was deleted in between.
+                    // The inserted row is read again from the database by id, and taken from
+                    // new_ta_dt if the job was deleted in between.
                     Taximeter_Data taximeter_data1=AppDB.getInstance().getDatabase().activeJobDAO().getById(new_ta_dt.get(index).getId().intValue());
+                    if (taximeter_data1 == null) taximeter_data1 = new_ta_dt.get(index);
                     taximeter_data.add(index, taximeter_data1);
                     notifyItemInserted(index); //уведомляем адаптер об добавлении
+                    // Rows bound below the new one move down in the lists too; the new row's
+                    // place stays empty until it is bound, and updates skip it until then.
+                    if (index < bindingList.size()) {
+                        for (List<?> stored : Arrays.asList(bindingList, txtcomentlist, adater_jobs, orders, flexboxLayouts, sumalist))
+                            stored.add(index, null);
+                    }
                 }
             }
         }
@@ -372,7 +381,7 @@ public class Adapter_listtaximeter extends RecyclerView.Adapter<Adapter_listtaxi
                 // A distance is applied only when the order and its route exist, and only to rows
                 // that have already been bound.
                 if(allOrderResponse!=null && allOrderResponse.getRoute()!=null){
-                    if(index<adater_jobs.size()) {
+                    if(index<adater_jobs.size() && adater_jobs.get(index) != null) {
                         adater_jobs.get(index).setDistance(distance);
                     }
 

@@ -155,12 +155,14 @@ public class RatingActivity extends ActivityAbstract {
             SingleTon.getInstance().setLastIntent(intent);
             startActivity(intent);
             overridePendingTransition(R.anim.outfade, R.anim.fade);
+            finish();
+            return;
 
         }
 
 
-        // Read again here, outside the try above, so the later null and "-1" checks still run when
-        // parsing failed.
+        // Read again here, outside the try above; each check below that leaves the screen finishes
+        // it and ends onCreate, so only one screen is opened.
         receipt_data = it.getStringExtra("receipt_id");
 
 
@@ -178,11 +180,11 @@ public class RatingActivity extends ActivityAbstract {
             SingleTon.getInstance().setLastIntent(intent);
             startActivity(intent);
             overridePendingTransition(R.anim.outfade, R.anim.fade);
+            finish();
+            return;
 
         }
 
-        // These checks do not end onCreate; the rest of setup still runs after an activity is
-        // started, so each branch has to leave the fields it uses in a usable state.
         if (receipt_data == null) {
 
             Intent intent = new Intent(this, Main.class);
@@ -193,6 +195,8 @@ public class RatingActivity extends ActivityAbstract {
             SingleTon.getInstance().setLastIntent(intent);
             startActivity(intent);
             overridePendingTransition(R.anim.outfade, R.anim.fade);
+            finish();
+            return;
 
         } else if (receipt_data.equals("-1")) {
 
@@ -204,6 +208,8 @@ public class RatingActivity extends ActivityAbstract {
                 SingleTon.getInstance().setLastIntent(intent);
                 startActivity(intent);
                 overridePendingTransition(R.anim.enter, R.anim.exit);
+                finish();
+                return;
             }else {
 
                 Intent intent = new Intent(this, Main.class);
@@ -214,6 +220,8 @@ public class RatingActivity extends ActivityAbstract {
                 SingleTon.getInstance().setLastIntent(intent);
                 startActivity(intent);
                 overridePendingTransition(R.anim.outfade, R.anim.fade);
+                finish();
+                return;
             }
         }
 
@@ -231,6 +239,8 @@ public class RatingActivity extends ActivityAbstract {
                     SingleTon.getInstance().setLastIntent(intent);
                     startActivity(intent);
                     overridePendingTransition(R.anim.enter, R.anim.exit);
+                    finish();
+                    return;
                 }else{
 
 
@@ -242,6 +252,8 @@ public class RatingActivity extends ActivityAbstract {
                     SingleTon.getInstance().setLastIntent(intent);
                     startActivity(intent);
                     overridePendingTransition(R.anim.outfade, R.anim.fade);
+                    finish();
+                    return;
 
                 }
 
@@ -256,6 +268,8 @@ public class RatingActivity extends ActivityAbstract {
             SingleTon.getInstance().setLastIntent(intent);
             startActivity(intent);
             overridePendingTransition(R.anim.outfade, R.anim.fade);
+            finish();
+            return;
         }
 
 

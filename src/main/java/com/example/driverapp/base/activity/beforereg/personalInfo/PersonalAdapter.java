@@ -21,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.driverapp.AppDB;
@@ -116,7 +117,8 @@ public class PersonalAdapter extends RecyclerView.Adapter<PersonalAdapter.ViewIt
             item.setValue("");
         }
 
-        binding.setRequired(data.get(holder.getAdapterPosition()).getRequired());
+        // The holder's own binding, as the adapter's field holds the last inflated row.
+        DataBindingUtil.<ItemPersInfoEditBinding>getBinding(holder.itemView).setRequired(data.get(holder.getAdapterPosition()).getRequired());
 
         // Writes the row back on every bind, even when it already existed. This guarantees the
         // getById calls in the watchers and list branch below find a row.

@@ -50,7 +50,8 @@ public class PersonalPresenter {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                // With no field the view shows its load error instead of waiting.
+                ((Activity) ctx).runOnUiThread(() -> view.getField(null));
             }
 
             @Override

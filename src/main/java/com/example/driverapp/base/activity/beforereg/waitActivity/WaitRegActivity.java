@@ -30,6 +30,7 @@ import com.example.driverapp.classs.elementary_class.mItem;
 import com.example.driverapp.classs.elementary_class.mItem_Car;
 import com.example.driverapp.utils.Utilss;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import io.github.lizhangqu.coreprogress.ProgressHelper;
 import io.github.lizhangqu.coreprogress.ProgressUIListener;
@@ -224,7 +225,7 @@ public class WaitRegActivity extends BaseActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 SingleTon.getInstance().setRegQuery(false);
-
+                runOnUiThread(() -> showError(e.getMessage()));
             }
 
             @Override
@@ -244,19 +245,30 @@ public class WaitRegActivity extends BaseActivity {
                                 respo = jsonObject.optString("response", "-1");
 
                                 if (status) {
-                                    start_Looper();
+                                    // A reply that comes after the screen is gone starts no
+                                    // polling; the token is kept, so the next visit polls with it
+                                    // instead of sending the form again.
+                                    if (isDestroyed()) {
+                                        prefs.edit().putBoolean("waitreg", true).putString("wait_token", respo).commit();
+                                    } else {
+                                        start_Looper();
+                                    }
 
                                 } else {
                                     preloader_gif.setVisibility(View.GONE);
 
                                     Gson gson = new Gson();
                                     Error error = gson.fromJson(myResponse, Error.class);
+                                    if (error.getError() == null) {
+                                        showError(myResponse);
+                                        return;
+                                    }
                                     String str = error.getError().getMessage();
 
                                     // The server message is a format string; up to five params are
-                                    // filled in, and any other count shows the message
-                                    // unformatted.
-                                    switch (error.getError().getParams().size()) {
+                                    // filled in, and any other count, or none sent, shows the
+                                    // message unformatted.
+                                    switch (error.getError().getParams() == null ? 0 : error.getError().getParams().size()) {
                                         case 1:
                                             str = String.format(str, error.getError().getParams().get(0));
                                             break;
@@ -286,7 +298,7 @@ public class WaitRegActivity extends BaseActivity {
 
                                 }
                             } catch (JSONException e) {
-                                e.printStackTrace();
+                                showError(e.getMessage());
                             }
 
                         });
@@ -305,6 +317,14 @@ public class WaitRegActivity extends BaseActivity {
         nexxt.setVisibility(View.GONE);
         url_site.setText(getString(R.string.company_name));
         url_site.setPaintFlags(url_site.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+    }
+
+    /** The upload failed or its reply was unreadable: the spinner stops and the button leads back to login. */
+    void showError(String message) {
+        preloader_gif.setVisibility(View.GONE);
+        textView19.setText(getString(R.string.error_confirm) + "\n(" + message + ")");
+        nexxt.setVisibility(View.VISIBLE);
+        nexxt.setOnClickListener(view -> startActivity(new Intent(WaitRegActivity.this, LoginActivityView.class)));
     }
 
     @OnClick(R.id.url_site)
@@ -340,9 +360,15 @@ public class WaitRegActivity extends BaseActivity {
             public void onResponse(Call call, Response response) throws IOException {
                 String respo = response.body().string();
                 Gson gson = new Gson();
-                ErrorClass ec = gson.fromJson(respo, ErrorClass.class);
-                // A false top-level status makes the poll do nothing, and polling keeps going.
-                if (ec.getStatus()) {
+                ErrorClass parsed = null;
+                try {
+                    parsed = gson.fromJson(respo, ErrorClass.class);
+                } catch (JsonSyntaxException ignored) {
+                }
+                final ErrorClass ec = parsed;
+                // A false top-level status, or a body that is empty or not JSON, makes the poll do
+                // nothing, and polling keeps going.
+                if (ec != null && Boolean.TRUE.equals(ec.getStatus())) {
                     int status = ec.getResponse().getStatus();
 
                     runOnUiThread(() -> {
