@@ -52,9 +52,7 @@ class RouteCallback implements AsyncPost.CustomCallback {
         Handler handler =  new Handler(Looper.getMainLooper());
         Runnable runnable = () -> {
 
-            // The step ends ACTIVE, as on the failure path; the RECALC mark is overwritten straight
-            // away.
-            job.setStatus(Active_Status.RECALC);
+            // The step ends ACTIVE, as on the failure path.
             job.setStatus(Active_Status.ACTIVE);
             // This uses the shared static clock, which a later input call may have moved forward
             // by the time this runs.

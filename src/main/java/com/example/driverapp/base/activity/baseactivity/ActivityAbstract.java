@@ -673,8 +673,8 @@ public abstract class ActivityAbstract<B extends ViewDataBinding> extends BaseAc
                                         // service minimum, the text turns red and starts blinking.
                                         // Otherwise the blink is stopped and the normal grey comes
                                         // back.
-                                        if (AppDB.getInstance().getDatabase().serviceDao().getAll().size() > 0
-                                                && AppDB.getInstance().getDatabase().serviceDao().getAll().get(0).getMin_money() > driver_info.get(0).getQtyMoney()) {
+                                        List<Setting_service> services = AppDB.getInstance().getDatabase().serviceDao().getAll();
+                                        if (!services.isEmpty() && services.get(0).getMin_money() > driver_info.get(0).getQtyMoney()) {
                                             balans.setTextColor(Color.RED);
 
                                             ColorTextDriver(balans, ActivityAbstract.this);

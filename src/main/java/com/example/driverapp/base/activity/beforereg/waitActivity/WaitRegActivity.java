@@ -285,16 +285,7 @@ public class WaitRegActivity extends BaseActivity {
                                             str = String.format(str, error.getError().getParams().get(0), error.getError().getParams().get(1), error.getError().getParams().get(2), error.getError().getParams().get(3), error.getError().getParams().get(4));
                                             break;
                                     }
-                                    textView19.setText(getString(R.string.error_confirm) + "\n(" + str + ")");
-                                    nexxt.setVisibility(View.VISIBLE);
-                                    nexxt.setOnClickListener(view -> {
-
-
-                                                Intent goWaiting = new Intent(WaitRegActivity.this, LoginActivityView.class);
-                                                startActivity(goWaiting);
-
-                                            }
-                                    );
+                                    showError(str);
 
                                 }
                             } catch (JSONException e) {
@@ -319,7 +310,7 @@ public class WaitRegActivity extends BaseActivity {
         url_site.setPaintFlags(url_site.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
     }
 
-    /** The upload failed or its reply was unreadable: the spinner stops and the button leads back to login. */
+    /** The upload was refused, failed or had an unreadable reply: the spinner stops and the button leads back to login. */
     void showError(String message) {
         preloader_gif.setVisibility(View.GONE);
         textView19.setText(getString(R.string.error_confirm) + "\n(" + message + ")");
